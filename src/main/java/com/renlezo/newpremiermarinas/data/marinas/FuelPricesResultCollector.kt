@@ -1,0 +1,19 @@
+package com.renlezo.newpremiermarinas.data.marinas
+
+import com.renlezo.newpremiermarinas.presentation.base.Result
+import com.renlezo.newpremiermarinas.presentation.marinadetails.FuelPrices
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps every upstream value in Result.Success before passing it on; it never emits Loading or
+ * Error.
+ */
+class FuelPricesResultCollector constructor(
+    private val unsafeFlow: FlowCollector<Result<FuelPrices>>,
+) : FlowCollector<FuelPrices> {
+
+    override suspend fun emit(value: FuelPrices) {
+        unsafeFlow.emit(Result.Success(value))
+    }
+}

@@ -1,0 +1,9 @@
+package com.renlezo.newpremiermarinas.data.settings
+
+/**
+ * Only two states, so any exhaustive when over this enum must cover both.
+ */
+enum class AppStatus {
+    OK,
+    MAINTENANCE
+}

@@ -1,0 +1,25 @@
+package com.renlezo.newpremiermarinas.presentation.base
+
+import com.google.gson.Gson
+import com.renlezo.newpremiermarinas.data.remote.ErrorResponse
+
+import retrofit2.Response
+
+object NetworkUtils {
+
+    /**
+     * message wins over error. When both are empty, the result is "".
+     */
+    fun <T> getResponseErrorMessage(response: Response<T>): String {
+        val gson = Gson()
+        val errorResponse =
+            gson.fromJson(response.errorBody()?.charStream(), ErrorResponse::class.java)
+        return if (errorResponse.message.isNotEmpty()) {
+            errorResponse.message
+        } else if (errorResponse.error.isNotEmpty()) {
+            errorResponse.error
+        } else {
+            ""
+        }
+    }
+}

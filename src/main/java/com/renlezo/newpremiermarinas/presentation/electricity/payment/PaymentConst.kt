@@ -1,0 +1,22 @@
+package com.renlezo.newpremiermarinas.presentation.electricity.payment
+
+/**
+ * Fixed values that PaymentHtmlForm posts to the hosted payment page.
+ */
+object PaymentConst {
+    const val MERCHANT_ID = "YOUR_MERCHANT_ID"
+    /**
+     * Posted as the AUTO_SETTLE_FLAG field.
+     */
+    const val STATE_FLAG = 1
+    const val CURRENCY = "GBP"
+    const val GLOBAL_SECRET = "YOUR_GLOBAL_SECRET"
+    const val REDIRECTION_URL = "https://api.payments-backend.example/payment"
+    const val PAYMENT_URL = "https://hpp.globaliris.com/pay"
+    const val HPP_VERSION = 2
+    const val HPP_ADDRESS_MATCH_INDICATOR = "TRUE"
+    const val HPP_CHALLENGE_REQUEST_INDICATOR = "NO_PREFERENCE"
+    const val MARINA_POSTFIX = ""
+
+    const val OPEN_BANKING_REDIRECTION_URL = "https://api.payments-backend.example/payment/notifications"
+}

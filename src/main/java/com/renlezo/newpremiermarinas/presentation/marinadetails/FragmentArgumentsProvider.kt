@@ -1,0 +1,17 @@
+package com.renlezo.newpremiermarinas.presentation.marinadetails
+
+import android.os.Bundle
+
+import androidx.fragment.app.Fragment
+
+class FragmentArgumentsProvider(
+    private val thisNavArgs: Fragment
+) {
+    /**
+     * Throws IllegalStateException when no arguments were set, instead of returning an empty
+     * Bundle.
+     */
+    operator fun invoke(): Bundle = checkNotNull(thisNavArgs.arguments) {
+        "Fragment $thisNavArgs has null arguments"
+    }
+}

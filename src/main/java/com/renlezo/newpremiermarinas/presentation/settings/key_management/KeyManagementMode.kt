@@ -1,0 +1,7 @@
+package com.renlezo.newpremiermarinas.presentation.settings.key_management
+
+enum class KeyManagementMode {
+    VIEW,
+    ADD,
+    EDIT
+}

@@ -1,0 +1,24 @@
+@file:JvmName("BoatTypesResponseKt")
+
+package com.renlezo.newpremiermarinas.presentation.settings.model
+
+import okhttp3.ResponseBody
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * The body is consumed by string(). A null body parses "" and returns null.
+ */
+fun ResponseBody?.toBoatTypesResponse(): BoatTypesResponse? {
+    return try {
+        val jsonStr = this?.string().orEmpty()
+        val json = JSONObject(jsonStr)
+        BoatTypesResponse(
+            types = json.optJSONArray("types")?.let {
+                BoatType.fromJsonArray(it)
+            } ?: mutableListOf()
+        )
+    } catch (e: JSONException) {
+        null
+    }
+}

@@ -1,0 +1,1 @@
+package com.renlezo.newpremiermarinas.presentation.util
