@@ -77,25 +77,25 @@ public final class DialogAppStandardBinding implements ViewBinding {
         // id tracks the view being looked up so a missing one can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.btnNegativeAction;
+            id = R.id.btnNegativeAction;
             TextButtonWithIcon btnNegativeAction = ViewBindings.findChildViewById(rootView, id);
             if (btnNegativeAction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnPositiveAction;
+            id = R.id.btnPositiveAction;
             TextButtonWithIcon btnPositiveAction = ViewBindings.findChildViewById(rootView, id);
             if (btnPositiveAction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.message;
+            id = R.id.message;
             AppCompatTextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -76,25 +76,25 @@ public final class DialogMenuAddPhotoBinding implements ViewBinding {
         // naming that view. Lookups run in field order, so only the first missing view is
         // reported.
         missingId: {
-            id = R.ViewIds.addFromGallery;
+            id = R.id.addFromGallery;
             TextButtonWithIcon addFromGallery = ViewBindings.findChildViewById(rootView, id);
             if (addFromGallery == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cancel;
+            id = R.id.cancel;
             TextButtonWithIcon cancel = ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.contactDetailsTitle;
+            id = R.id.contactDetailsTitle;
             AppCompatTextView contactDetailsTitle = ViewBindings.findChildViewById(rootView, id);
             if (contactDetailsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.takePhoto;
+            id = R.id.takePhoto;
             TextButtonWithIcon takePhoto = ViewBindings.findChildViewById(rootView, id);
             if (takePhoto == null) {
                 break missingId;

@@ -92,13 +92,13 @@ public final class DialogPdfViewerBinding implements ViewBinding {
         // The seven lookups run in a fixed order. If both errorText and terms are absent, the
         // exception names errorText, because it is looked up first.
         missingId: {
-            id = R.ViewIds.acceptTermsBtn;
+            id = R.id.acceptTermsBtn;
             Button acceptTermsBtn = ViewBindings.findChildViewById(rootView, id);
             if (acceptTermsBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottomSheetModalDrag;
+            id = R.id.bottomSheetModalDrag;
             // This is declared as a plain View, so any widget type carrying this id satisfies the
             // lookup.
             View bottomSheetModalDrag = ViewBindings.findChildViewById(rootView, id);
@@ -106,31 +106,31 @@ public final class DialogPdfViewerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.errorText;
+            id = R.id.errorText;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pdfView;
+            id = R.id.pdfView;
             PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
             if (pdfView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.terms;
+            id = R.id.terms;
             TextView terms = ViewBindings.findChildViewById(rootView, id);
             if (terms == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -73,19 +73,19 @@ public final class FragmentAllEventsBinding implements ViewBinding {
         // Lookups run recyclerViewAllEvents, then toolbarBackArrow, then toolbarTitle. The first
         // null ends the block, and id names that view in the exception.
         missingId: {
-            id = R.ViewIds.recyclerViewAllEvents;
+            id = R.id.recyclerViewAllEvents;
             RecyclerView recyclerViewAllEvents = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewAllEvents == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarBackArrow;
+            id = R.id.toolbarBackArrow;
             AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBackArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarTitle;
+            id = R.id.toolbarTitle;
             AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

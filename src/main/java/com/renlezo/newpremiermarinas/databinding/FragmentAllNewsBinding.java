@@ -73,19 +73,19 @@ public final class FragmentAllNewsBinding implements ViewBinding {
         // Breaking out of this block skips the constructor and falls through to the throw, with id
         // still holding the view that was not found.
         missingId: {
-            id = R.ViewIds.recyclerViewAllNews;
+            id = R.id.recyclerViewAllNews;
             RecyclerView recyclerViewAllNews = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewAllNews == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarBackArrow;
+            id = R.id.toolbarBackArrow;
             AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBackArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarTitle;
+            id = R.id.toolbarTitle;
             AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

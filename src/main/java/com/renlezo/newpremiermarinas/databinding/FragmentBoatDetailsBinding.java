@@ -141,37 +141,37 @@ public final class FragmentBoatDetailsBinding implements ViewBinding {
         // The fifteen lookups run in alphabetical order and stop at the first miss. If both
         // loaMetresInputView and tonnageInputView are absent, only loaMetresInputView is reported.
         missingId: {
-            id = R.ViewIds.beamSpinner;
+            id = R.id.beamSpinner;
             CustomSpinnerView beamSpinner = ViewBindings.findChildViewById(rootView, id);
             if (beamSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dimensionsCard;
+            id = R.id.dimensionsCard;
             CardView dimensionsCard = ViewBindings.findChildViewById(rootView, id);
             if (dimensionsCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dimensionsTitle;
+            id = R.id.dimensionsTitle;
             AppCompatTextView dimensionsTitle = ViewBindings.findChildViewById(rootView, id);
             if (dimensionsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.draftSpinner;
+            id = R.id.draftSpinner;
             CustomSpinnerView draftSpinner = ViewBindings.findChildViewById(rootView, id);
             if (draftSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fuelTypeSpinner;
+            id = R.id.fuelTypeSpinner;
             CustomSpinnerView fuelTypeSpinner = ViewBindings.findChildViewById(rootView, id);
             if (fuelTypeSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.loaMetresInputView;
+            id = R.id.loaMetresInputView;
             // The declared type must match the layout's widget for this id, or the assignment from
             // the lookup throws ClassCastException.
             InputView loaMetresInputView = ViewBindings.findChildViewById(rootView, id);
@@ -179,55 +179,55 @@ public final class FragmentBoatDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.manufacturerDetailsCard;
+            id = R.id.manufacturerDetailsCard;
             CardView manufacturerDetailsCard = ViewBindings.findChildViewById(rootView, id);
             if (manufacturerDetailsCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.manufacturerDetailsTitle;
+            id = R.id.manufacturerDetailsTitle;
             AppCompatTextView manufacturerDetailsTitle = ViewBindings.findChildViewById(rootView, id);
             if (manufacturerDetailsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.manufacturerSpinner;
+            id = R.id.manufacturerSpinner;
             CustomSpinnerView manufacturerSpinner = ViewBindings.findChildViewById(rootView, id);
             if (manufacturerSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.modelSpinner;
+            id = R.id.modelSpinner;
             CustomSpinnerView modelSpinner = ViewBindings.findChildViewById(rootView, id);
             if (modelSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submitButton;
+            id = R.id.submitButton;
             TextButtonWithIcon submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tonnageInputView;
+            id = R.id.tonnageInputView;
             InputView tonnageInputView = ViewBindings.findChildViewById(rootView, id);
             if (tonnageInputView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarBackArrow;
+            id = R.id.toolbarBackArrow;
             AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBackArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarTitle;
+            id = R.id.toolbarTitle;
             AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.typeSpinner;
+            id = R.id.typeSpinner;
             CustomSpinnerView typeSpinner = ViewBindings.findChildViewById(rootView, id);
             if (typeSpinner == null) {
                 break missingId;

@@ -203,67 +203,67 @@ public final class FragmentBoatyardBookingDetailsBinding implements ViewBinding 
     // Lookups run in field order. The first null one ends the block, so later views are never
     // searched and the error names only that first one.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boat;
+      id = R.id.boat;
       DoubleTextView boat = ViewBindings.findChildViewById(rootView, id);
       if (boat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardBookingBreakdownSection;
+      id = R.id.boatyardBookingBreakdownSection;
       LinearLayout boatyardBookingBreakdownSection = ViewBindings.findChildViewById(rootView, id);
       if (boatyardBookingBreakdownSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardBookingStorageSection;
+      id = R.id.boatyardBookingStorageSection;
       LinearLayout boatyardBookingStorageSection = ViewBindings.findChildViewById(rootView, id);
       if (boatyardBookingStorageSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardBookingWorkOrders;
+      id = R.id.boatyardBookingWorkOrders;
       RecyclerView boatyardBookingWorkOrders = ViewBindings.findChildViewById(rootView, id);
       if (boatyardBookingWorkOrders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardOverallPaymentSection;
+      id = R.id.boatyardOverallPaymentSection;
       LinearLayout boatyardOverallPaymentSection = ViewBindings.findChildViewById(rootView, id);
       if (boatyardOverallPaymentSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardReward;
+      id = R.id.boatyardReward;
       DoubleTextView boatyardReward = ViewBindings.findChildViewById(rootView, id);
       if (boatyardReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardRewardContainer;
+      id = R.id.boatyardRewardContainer;
       ConstraintLayout boatyardRewardContainer = ViewBindings.findChildViewById(rootView, id);
       if (boatyardRewardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardRewardText;
+      id = R.id.boatyardRewardText;
       AppCompatTextView boatyardRewardText = ViewBindings.findChildViewById(rootView, id);
       if (boatyardRewardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardWorkOrdersSection;
+      id = R.id.boatyardWorkOrdersSection;
       LinearLayout boatyardWorkOrdersSection = ViewBindings.findChildViewById(rootView, id);
       if (boatyardWorkOrdersSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bookingCost;
+      id = R.id.bookingCost;
       DoubleTextView bookingCost = ViewBindings.findChildViewById(rootView, id);
       if (bookingCost == null) {
         break missingId;
@@ -271,31 +271,31 @@ public final class FragmentBoatyardBookingDetailsBinding implements ViewBinding 
 
       // The Group must exist as a view with this id even though it draws nothing itself. A missing
       // Group fails the whole bind like any other view.
-      id = R.ViewIds.contentGroup;
+      id = R.id.contentGroup;
       Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.continueBtn;
+      id = R.id.continueBtn;
       TextButtonWithIcon continueBtn = ViewBindings.findChildViewById(rootView, id);
       if (continueBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       AppCompatTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingProgressBar;
+      id = R.id.loadingProgressBar;
       ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
@@ -306,20 +306,20 @@ public final class FragmentBoatyardBookingDetailsBinding implements ViewBinding 
       // ClassCastException at this point, before the remaining lookups run.
       NestedScrollView mainScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.marina;
+      id = R.id.marina;
       DoubleTextView marina = ViewBindings.findChildViewById(rootView, id);
       if (marina == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overallTotal;
+      id = R.id.overallTotal;
       AppCompatTextView overallTotal = ViewBindings.findChildViewById(rootView, id);
       if (overallTotal == null) {
         break missingId;
       }
 
       // Included layouts are found as plain Views and then handed to their own binding's bind.
-      id = R.ViewIds.storageCost;
+      id = R.id.storageCost;
       View storageCost = ViewBindings.findChildViewById(rootView, id);
       if (storageCost == null) {
         break missingId;
@@ -329,44 +329,44 @@ public final class FragmentBoatyardBookingDetailsBinding implements ViewBinding 
       // looked up, such a failure is reported ahead of a missing storageNoCost.
       ViewBoatyardBookingStorageCostBinding binding_storageCost = ViewBoatyardBookingStorageCostBinding.bind(storageCost);
 
-      id = R.ViewIds.storageNoCost;
+      id = R.id.storageNoCost;
       View storageNoCost = ViewBindings.findChildViewById(rootView, id);
       if (storageNoCost == null) {
         break missingId;
       }
       ViewBoatyardBookingStorageNoCostBinding binding_storageNoCost = ViewBoatyardBookingStorageNoCostBinding.bind(storageNoCost);
 
-      id = R.ViewIds.termsAndConditionsCheckbox;
+      id = R.id.termsAndConditionsCheckbox;
       CheckBox termsAndConditionsCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termsAndConditionsText;
+      id = R.id.termsAndConditionsText;
       AppCompatTextView termsAndConditionsText = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total;
+      id = R.id.total;
       DoubleTextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warningIcon;
+      id = R.id.warningIcon;
       AppCompatImageView warningIcon = ViewBindings.findChildViewById(rootView, id);
       if (warningIcon == null) {
         break missingId;

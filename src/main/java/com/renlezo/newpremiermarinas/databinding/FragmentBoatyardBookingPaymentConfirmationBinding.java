@@ -119,67 +119,67 @@ public final class FragmentBoatyardBookingPaymentConfirmationBinding implements 
     // Lookups run in field order. The first null one ends the block, so later views are never
     // searched and the error names only that first one.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bookingCost;
+      id = R.id.bookingCost;
       DoubleTextView bookingCost = ViewBindings.findChildViewById(rootView, id);
       if (bookingCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmPaymentBtn;
+      id = R.id.confirmPaymentBtn;
       TextButtonWithIcon confirmPaymentBtn = ViewBindings.findChildViewById(rootView, id);
       if (confirmPaymentBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.finalBookingTotal;
+      id = R.id.finalBookingTotal;
       DoubleTextView finalBookingTotal = ViewBindings.findChildViewById(rootView, id);
       if (finalBookingTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loyaltyReward;
+      id = R.id.loyaltyReward;
       DoubleTextView loyaltyReward = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marina;
+      id = R.id.marina;
       DoubleTextView marina = ViewBindings.findChildViewById(rootView, id);
       if (marina == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overallTotal;
+      id = R.id.overallTotal;
       AppCompatTextView overallTotal = ViewBindings.findChildViewById(rootView, id);
       if (overallTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentTypeView;
+      id = R.id.paymentTypeView;
       ChoosePaymentTypeView paymentTypeView = ViewBindings.findChildViewById(rootView, id);
       if (paymentTypeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summarySection;
+      id = R.id.summarySection;
       LinearLayout summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

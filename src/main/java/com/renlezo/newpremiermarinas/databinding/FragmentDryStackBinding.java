@@ -125,79 +125,79 @@ public final class FragmentDryStackBinding implements ViewBinding {
     // throw, with id still holding the view that was not found. Lookups run in field order, so
     // when several views are missing only the first one is reported.
     missingId: {
-      id = R.ViewIds.advancedOptionsContainer;
+      id = R.id.advancedOptionsContainer;
       LinearLayout advancedOptionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (advancedOptionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.advancedOptionsLabel;
+      id = R.id.advancedOptionsLabel;
       AppCompatTextView advancedOptionsLabel = ViewBindings.findChildViewById(rootView, id);
       if (advancedOptionsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPreBookLaunch;
+      id = R.id.btnPreBookLaunch;
       CustomActionView btnPreBookLaunch = ViewBindings.findChildViewById(rootView, id);
       if (btnPreBookLaunch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRequestNow;
+      id = R.id.btnRequestNow;
       CustomActionView btnRequestNow = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRequestServiceRack;
+      id = R.id.btnRequestServiceRack;
       CustomActionView btnRequestServiceRack = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestServiceRack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dryStackHeaderTitle;
+      id = R.id.dryStackHeaderTitle;
       AppCompatTextView dryStackHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (dryStackHeaderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dryStackInfo;
+      id = R.id.dryStackInfo;
       AppCompatTextView dryStackInfo = ViewBindings.findChildViewById(rootView, id);
       if (dryStackInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dryStackInfoContainer;
+      id = R.id.dryStackInfoContainer;
       LinearLayout dryStackInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (dryStackInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marinaImage;
+      id = R.id.marinaImage;
       AppCompatImageView marinaImage = ViewBindings.findChildViewById(rootView, id);
       if (marinaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upcomingBookingsBtn;
+      id = R.id.upcomingBookingsBtn;
       CustomActionView upcomingBookingsBtn = ViewBindings.findChildViewById(rootView, id);
       if (upcomingBookingsBtn == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class FragmentDryStackBookingsBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bookingsList;
+      id = R.id.bookingsList;
       RecyclerView bookingsList = ViewBindings.findChildViewById(rootView, id);
       if (bookingsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingProgressBar;
+      id = R.id.loadingProgressBar;
       ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noBookingsLabel;
+      id = R.id.noBookingsLabel;
       TextView noBookingsLabel = ViewBindings.findChildViewById(rootView, id);
       if (noBookingsLabel == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class FragmentDryStackBookingsBinding implements ViewBinding {
 
       // requestLayout is looked up as a plain View because its contents are bound separately by
       // LayoutRequestBinding.
-      id = R.ViewIds.requestLayout;
+      id = R.id.requestLayout;
       View requestLayout = ViewBindings.findChildViewById(rootView, id);
       if (requestLayout == null) {
         break missingId;
@@ -125,13 +125,13 @@ public final class FragmentDryStackBookingsBinding implements ViewBinding {
       // surfaces ahead of a missing toolbarBackArrow or toolbarTitle.
       LayoutRequestBinding binding_requestLayout = LayoutRequestBinding.bind(requestLayout);
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

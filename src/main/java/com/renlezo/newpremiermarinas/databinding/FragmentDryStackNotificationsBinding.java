@@ -121,19 +121,19 @@ public final class FragmentDryStackNotificationsBinding implements ViewBinding {
     // A null result from any lookup breaks out to the throw below, with id set to that view. Later
     // lookups are skipped, so only the first missing view in this order is named.
     missingId: {
-      id = R.ViewIds.appNotificationsGroup;
+      id = R.id.appNotificationsGroup;
       ConstraintLayout appNotificationsGroup = ViewBindings.findChildViewById(rootView, id);
       if (appNotificationsGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appNotificationsLabel;
+      id = R.id.appNotificationsLabel;
       AppCompatTextView appNotificationsLabel = ViewBindings.findChildViewById(rootView, id);
       if (appNotificationsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appNotificationsTitle;
+      id = R.id.appNotificationsTitle;
       AppCompatTextView appNotificationsTitle = ViewBindings.findChildViewById(rootView, id);
       if (appNotificationsTitle == null) {
         break missingId;
@@ -141,37 +141,37 @@ public final class FragmentDryStackNotificationsBinding implements ViewBinding {
 
       // divider is typed as a plain View, so any kind of view with this id passes. Only its
       // absence fails.
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailNotificationsGroup;
+      id = R.id.emailNotificationsGroup;
       ConstraintLayout emailNotificationsGroup = ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailNotificationsLabel;
+      id = R.id.emailNotificationsLabel;
       AppCompatTextView emailNotificationsLabel = ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailNotificationsTitle;
+      id = R.id.emailNotificationsTitle;
       AppCompatTextView emailNotificationsTitle = ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectDryStackBoatToManage;
+      id = R.id.selectDryStackBoatToManage;
       CustomActionView selectDryStackBoatToManage = ViewBindings.findChildViewById(rootView, id);
       if (selectDryStackBoatToManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingsInfo;
+      id = R.id.settingsInfo;
       AppCompatTextView settingsInfo = ViewBindings.findChildViewById(rootView, id);
       if (settingsInfo == null) {
         break missingId;
@@ -179,25 +179,25 @@ public final class FragmentDryStackNotificationsBinding implements ViewBinding {
 
       // Both switches are required like the rest. A layout without either one fails bind rather
       // than leaving a null field.
-      id = R.ViewIds.switchAppNotifications;
+      id = R.id.switchAppNotifications;
       SwitchCompat switchAppNotifications = ViewBindings.findChildViewById(rootView, id);
       if (switchAppNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchEmailNotifications;
+      id = R.id.switchEmailNotifications;
       SwitchCompat switchEmailNotifications = ViewBindings.findChildViewById(rootView, id);
       if (switchEmailNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -166,115 +166,115 @@ public final class FragmentElectricityNotificationsBinding implements ViewBindin
     missingId: {
       // The lookups run in field order, and id is reassigned before each one. After a break, id
       // holds the first view that was not found, not the last one checked.
-      id = R.ViewIds.alertTypesTitle;
+      id = R.id.alertTypesTitle;
       AppCompatTextView alertTypesTitle = ViewBindings.findChildViewById(rootView, id);
       if (alertTypesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSave;
+      id = R.id.btnSave;
       TextButtonWithIcon btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lowBalanceAlertsGroup;
+      id = R.id.lowBalanceAlertsGroup;
       ConstraintLayout lowBalanceAlertsGroup = ViewBindings.findChildViewById(rootView, id);
       if (lowBalanceAlertsGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lowBalanceAlertsLabel;
+      id = R.id.lowBalanceAlertsLabel;
       AppCompatTextView lowBalanceAlertsLabel = ViewBindings.findChildViewById(rootView, id);
       if (lowBalanceAlertsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.percentageAlertInput;
+      id = R.id.percentageAlertInput;
       TextInputEditText percentageAlertInput = ViewBindings.findChildViewById(rootView, id);
       if (percentageAlertInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.percentageAlertLabel;
+      id = R.id.percentageAlertLabel;
       AppCompatTextView percentageAlertLabel = ViewBindings.findChildViewById(rootView, id);
       if (percentageAlertLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.percentageAlertRadioButton;
+      id = R.id.percentageAlertRadioButton;
       AppCompatRadioButton percentageAlertRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (percentageAlertRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchLowBalanceAlerts;
+      id = R.id.switchLowBalanceAlerts;
       SwitchCompat switchLowBalanceAlerts = ViewBindings.findChildViewById(rootView, id);
       if (switchLowBalanceAlerts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchUnpluggedAlerts;
+      id = R.id.switchUnpluggedAlerts;
       SwitchCompat switchUnpluggedAlerts = ViewBindings.findChildViewById(rootView, id);
       if (switchUnpluggedAlerts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unpluggedAlertsGroup;
+      id = R.id.unpluggedAlertsGroup;
       ConstraintLayout unpluggedAlertsGroup = ViewBindings.findChildViewById(rootView, id);
       if (unpluggedAlertsGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unpluggedAlertsLabel;
+      id = R.id.unpluggedAlertsLabel;
       AppCompatTextView unpluggedAlertsLabel = ViewBindings.findChildViewById(rootView, id);
       if (unpluggedAlertsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueAlertErrorMessage;
+      id = R.id.valueAlertErrorMessage;
       AppCompatTextView valueAlertErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (valueAlertErrorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueAlertInput;
+      id = R.id.valueAlertInput;
       TextInputEditText valueAlertInput = ViewBindings.findChildViewById(rootView, id);
       if (valueAlertInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueAlertLabel;
+      id = R.id.valueAlertLabel;
       AppCompatTextView valueAlertLabel = ViewBindings.findChildViewById(rootView, id);
       if (valueAlertLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueAlertRadioButton;
+      id = R.id.valueAlertRadioButton;
       AppCompatRadioButton valueAlertRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (valueAlertRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valuePercentageErrorMessage;
+      id = R.id.valuePercentageErrorMessage;
       AppCompatTextView valuePercentageErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (valuePercentageErrorMessage == null) {
         break missingId;

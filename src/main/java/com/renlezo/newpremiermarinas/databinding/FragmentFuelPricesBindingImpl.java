@@ -30,19 +30,19 @@ public class FragmentFuelPricesBindingImpl extends FragmentFuelPricesBinding imp
         // Views that carry no binding expression but still need a field, mapped by id to their
         // slot in the bindings array (11 to 23).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbarBackArrow, 11);
-        sViewsWithIds.put(R.ViewIds.toolbarTitle, 12);
-        sViewsWithIds.put(R.ViewIds.fuelPricesDiscountInfoCard, 13);
-        sViewsWithIds.put(R.ViewIds.guideline_center_petrol, 14);
-        sViewsWithIds.put(R.ViewIds.fuel_prices_savings_petrol_title, 15);
-        sViewsWithIds.put(R.ViewIds.fuel_prices_price_petrol_subtitle, 16);
-        sViewsWithIds.put(R.ViewIds.barrier_petrol, 17);
-        sViewsWithIds.put(R.ViewIds.fuel_prices_petrol_btn, 18);
-        sViewsWithIds.put(R.ViewIds.guideline_center_diesel, 19);
-        sViewsWithIds.put(R.ViewIds.fuel_prices_savings_diesel_title, 20);
-        sViewsWithIds.put(R.ViewIds.fuel_prices_price_diesel_subtitle, 21);
-        sViewsWithIds.put(R.ViewIds.barrier_diesel, 22);
-        sViewsWithIds.put(R.ViewIds.fuel_prices_diesel_btn, 23);
+        sViewsWithIds.put(R.id.toolbarBackArrow, 11);
+        sViewsWithIds.put(R.id.toolbarTitle, 12);
+        sViewsWithIds.put(R.id.fuelPricesDiscountInfoCard, 13);
+        sViewsWithIds.put(R.id.guideline_center_petrol, 14);
+        sViewsWithIds.put(R.id.fuel_prices_savings_petrol_title, 15);
+        sViewsWithIds.put(R.id.fuel_prices_price_petrol_subtitle, 16);
+        sViewsWithIds.put(R.id.barrier_petrol, 17);
+        sViewsWithIds.put(R.id.fuel_prices_petrol_btn, 18);
+        sViewsWithIds.put(R.id.guideline_center_diesel, 19);
+        sViewsWithIds.put(R.id.fuel_prices_savings_diesel_title, 20);
+        sViewsWithIds.put(R.id.fuel_prices_price_diesel_subtitle, 21);
+        sViewsWithIds.put(R.id.barrier_diesel, 22);
+        sViewsWithIds.put(R.id.fuel_prices_diesel_btn, 23);
     }
     // views
     @NonNull

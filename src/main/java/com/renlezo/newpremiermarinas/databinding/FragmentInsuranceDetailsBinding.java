@@ -98,49 +98,49 @@ public final class FragmentInsuranceDetailsBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. Only a lookup that finds
     // every view reaches the return.
     missingId: {
-      id = R.ViewIds.contactDetailsTitle;
+      id = R.id.contactDetailsTitle;
       AppCompatTextView contactDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_prices_petrol_card;
+      id = R.id.fuel_prices_petrol_card;
       CardView fuelPricesPetrolCard = ViewBindings.findChildViewById(rootView, id);
       if (fuelPricesPetrolCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insuranceCompanyInputView;
+      id = R.id.insuranceCompanyInputView;
       InputView insuranceCompanyInputView = ViewBindings.findChildViewById(rootView, id);
       if (insuranceCompanyInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.policyExpiryDateInputView;
+      id = R.id.policyExpiryDateInputView;
       InputView policyExpiryDateInputView = ViewBindings.findChildViewById(rootView, id);
       if (policyExpiryDateInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.policyNumberInputView;
+      id = R.id.policyNumberInputView;
       InputView policyNumberInputView = ViewBindings.findChildViewById(rootView, id);
       if (policyNumberInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       TextButtonWithIcon submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -243,145 +243,145 @@ public final class FragmentKeyManagementBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. With several views missing, only the first in this order
       // is named, and later ones are not checked.
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.berthingLoyaltyRewardText;
+      id = R.id.berthingLoyaltyRewardText;
       AppCompatTextView berthingLoyaltyRewardText = ViewBindings.findChildViewById(rootView, id);
       if (berthingLoyaltyRewardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancelAddPermission;
+      id = R.id.btnCancelAddPermission;
       TextView btnCancelAddPermission = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelAddPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancelEditPermission;
+      id = R.id.btnCancelEditPermission;
       TextView btnCancelEditPermission = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelEditPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnKeyManagementNewPermission;
+      id = R.id.btnKeyManagementNewPermission;
       TextButtonWithIcon btnKeyManagementNewPermission = ViewBindings.findChildViewById(rootView, id);
       if (btnKeyManagementNewPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSavePermission;
+      id = R.id.btnSavePermission;
       TextButtonWithIcon btnSavePermission = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSavePermissionUpdate;
+      id = R.id.btnSavePermissionUpdate;
       TextButtonWithIcon btnSavePermissionUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePermissionUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerAddPermission;
+      id = R.id.containerAddPermission;
       CardView containerAddPermission = ViewBindings.findChildViewById(rootView, id);
       if (containerAddPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerAuthorizationList;
+      id = R.id.containerAuthorizationList;
       CardView containerAuthorizationList = ViewBindings.findChildViewById(rootView, id);
       if (containerAuthorizationList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerIssuedTo;
+      id = R.id.containerIssuedTo;
       LinearLayout containerIssuedTo = ViewBindings.findChildViewById(rootView, id);
       if (containerIssuedTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerKeyManagement;
+      id = R.id.containerKeyManagement;
       CardView containerKeyManagement = ViewBindings.findChildViewById(rootView, id);
       if (containerKeyManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerKeysRequestHint;
+      id = R.id.containerKeysRequestHint;
       ConstraintLayout containerKeysRequestHint = ViewBindings.findChildViewById(rootView, id);
       if (containerKeysRequestHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerUpdatePermission;
+      id = R.id.containerUpdatePermission;
       CardView containerUpdatePermission = ViewBindings.findChildViewById(rootView, id);
       if (containerUpdatePermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDateFrom;
+      id = R.id.edtDateFrom;
       InputView edtDateFrom = ViewBindings.findChildViewById(rootView, id);
       if (edtDateFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDateTo;
+      id = R.id.edtDateTo;
       InputView edtDateTo = ViewBindings.findChildViewById(rootView, id);
       if (edtDateTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDateToUpdate;
+      id = R.id.edtDateToUpdate;
       InputView edtDateToUpdate = ViewBindings.findChildViewById(rootView, id);
       if (edtDateToUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKeyManagementFirstName;
+      id = R.id.edtKeyManagementFirstName;
       InputView edtKeyManagementFirstName = ViewBindings.findChildViewById(rootView, id);
       if (edtKeyManagementFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKeyManagementFirstNameUpdate;
+      id = R.id.edtKeyManagementFirstNameUpdate;
       InputView edtKeyManagementFirstNameUpdate = ViewBindings.findChildViewById(rootView, id);
       if (edtKeyManagementFirstNameUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtKeyManagementLastName;
+      id = R.id.edtKeyManagementLastName;
       InputView edtKeyManagementLastName = ViewBindings.findChildViewById(rootView, id);
       if (edtKeyManagementLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelIssuedToValue;
+      id = R.id.labelIssuedToValue;
       AppCompatTextView labelIssuedToValue = ViewBindings.findChildViewById(rootView, id);
       if (labelIssuedToValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelKeyManagement;
+      id = R.id.labelKeyManagement;
       AppCompatTextView labelKeyManagement = ViewBindings.findChildViewById(rootView, id);
       if (labelKeyManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelKeyManagementDisclaimer;
+      id = R.id.labelKeyManagementDisclaimer;
       AppCompatTextView labelKeyManagementDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (labelKeyManagementDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelKeyManagementStatus;
+      id = R.id.labelKeyManagementStatus;
       AppCompatTextView labelKeyManagementStatus = ViewBindings.findChildViewById(rootView, id);
       if (labelKeyManagementStatus == null) {
         break missingId;
@@ -392,43 +392,43 @@ public final class FragmentKeyManagementBinding implements ViewBinding {
       // ClassCastException if the root is not a NestedScrollView.
       NestedScrollView mainScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.progressBarKeyManagement;
+      id = R.id.progressBarKeyManagement;
       ProgressBar progressBarKeyManagement = ViewBindings.findChildViewById(rootView, id);
       if (progressBarKeyManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewKeyManagement;
+      id = R.id.recyclerViewKeyManagement;
       RecyclerView recyclerViewKeyManagement = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewKeyManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerKeyManagementRelationship;
+      id = R.id.spinnerKeyManagementRelationship;
       CustomSpinnerView spinnerKeyManagementRelationship = ViewBindings.findChildViewById(rootView, id);
       if (spinnerKeyManagementRelationship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warningIcon;
+      id = R.id.warningIcon;
       ImageView warningIcon = ViewBindings.findChildViewById(rootView, id);
       if (warningIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warningText;
+      id = R.id.warningText;
       AppCompatTextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;

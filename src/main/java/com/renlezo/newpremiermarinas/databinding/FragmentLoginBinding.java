@@ -105,19 +105,19 @@ public final class FragmentLoginBinding implements ViewBinding {
     int id;
     // Lookups run in this order, and the first missing one is the only id reported.
     missingId: {
-      id = R.ViewIds.accChooseSpinner;
+      id = R.id.accChooseSpinner;
       Spinner accChooseSpinner = ViewBindings.findChildViewById(rootView, id);
       if (accChooseSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       TextButtonWithIcon btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSignUp;
+      id = R.id.btnSignUp;
       Button btnSignUp = ViewBindings.findChildViewById(rootView, id);
       if (btnSignUp == null) {
         break missingId;
@@ -125,37 +125,37 @@ public final class FragmentLoginBinding implements ViewBinding {
 
       // Layout ids with underscores map to camel-case fields, so guideline_v_1 becomes
       // guidelineV1. Renaming the id in the layout renames the field.
-      id = R.ViewIds.guideline_v_1;
+      id = R.id.guideline_v_1;
       Guideline guidelineV1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineV1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_v_2;
+      id = R.id.guideline_v_2;
       Guideline guidelineV2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginTitle;
+      id = R.id.loginTitle;
       AppCompatTextView loginTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordEditText;
+      id = R.id.passwordEditText;
       TextInputEditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usernameEditText;
+      id = R.id.usernameEditText;
       TextInputEditText usernameEditText = ViewBindings.findChildViewById(rootView, id);
       if (usernameEditText == null) {
         break missingId;

@@ -126,43 +126,43 @@ public final class FragmentMarinasHomeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Breaking out leaves id on
     // that view, so only the first absent id is reported.
     missingId: {
-      id = R.ViewIds.appVersion;
+      id = R.id.appVersion;
       AppCompatTextView appVersion = ViewBindings.findChildViewById(rootView, id);
       if (appVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marinasHeader;
+      id = R.id.marinasHeader;
       TextView marinasHeader = ViewBindings.findChildViewById(rootView, id);
       if (marinasHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marinasLogo;
+      id = R.id.marinasLogo;
       AppCompatImageView marinasLogo = ViewBindings.findChildViewById(rootView, id);
       if (marinasLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marinasTitle;
+      id = R.id.marinasTitle;
       TextView marinasTitle = ViewBindings.findChildViewById(rootView, id);
       if (marinasTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nearestMarinaContainer;
+      id = R.id.nearestMarinaContainer;
       FrameLayout nearestMarinaContainer = ViewBindings.findChildViewById(rootView, id);
       if (nearestMarinaContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -172,25 +172,25 @@ public final class FragmentMarinasHomeBinding implements ViewBinding {
       // ClassCastException instead of the missing-view message.
       NestedScrollView rootScrollLayout = (NestedScrollView) rootView;
 
-      id = R.ViewIds.signInButton;
+      id = R.id.signInButton;
       CardView signInButton = ViewBindings.findChildViewById(rootView, id);
       if (signInButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAppUpdateBadge;
+      id = R.id.toolbarAppUpdateBadge;
       AppCompatImageView toolbarAppUpdateBadge = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAppUpdateBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarProfileIcon;
+      id = R.id.toolbarProfileIcon;
       AppCompatImageView toolbarProfileIcon = ViewBindings.findChildViewById(rootView, id);
       if (toolbarProfileIcon == null) {
         break missingId;

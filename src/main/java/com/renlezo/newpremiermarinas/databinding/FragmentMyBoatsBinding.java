@@ -71,19 +71,19 @@ public final class FragmentMyBoatsBinding implements ViewBinding {
     // The first null lookup breaks out with id still naming that view, and that name goes into the
     // error message.
     missingId: {
-      id = R.ViewIds.boatsRecyclerView;
+      id = R.id.boatsRecyclerView;
       RecyclerView boatsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (boatsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class FragmentMyContactPreferencesBinding implements ViewBinding {
     int id;
     // Checks stop at the first absent id, and that id is the one reported below.
     missingId: {
-      id = R.ViewIds.addressTitle;
+      id = R.id.addressTitle;
       AppCompatTextView addressTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmButton;
+      id = R.id.confirmButton;
       TextButtonWithIcon confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.events;
+      id = R.id.events;
       // This is found as a plain View and handed to the nested bind, which checks that view's own
       // children.
       View events = ViewBindings.findChildViewById(rootView, id);
@@ -122,41 +122,41 @@ public final class FragmentMyContactPreferencesBinding implements ViewBinding {
       // are checked.
       ViewCustomActionSwitcherBinding binding_events = ViewCustomActionSwitcherBinding.bind(events);
 
-      id = R.ViewIds.insurance;
+      id = R.id.insurance;
       View insurance = ViewBindings.findChildViewById(rootView, id);
       if (insurance == null) {
         break missingId;
       }
       ViewCustomActionSwitcherBinding binding_insurance = ViewCustomActionSwitcherBinding.bind(insurance);
 
-      id = R.ViewIds.newsletters;
+      id = R.id.newsletters;
       View newsletters = ViewBindings.findChildViewById(rootView, id);
       if (newsletters == null) {
         break missingId;
       }
       ViewCustomActionSwitcherBinding binding_newsletters = ViewCustomActionSwitcherBinding.bind(newsletters);
 
-      id = R.ViewIds.offers;
+      id = R.id.offers;
       View offers = ViewBindings.findChildViewById(rootView, id);
       if (offers == null) {
         break missingId;
       }
       ViewCustomActionSwitcherBinding binding_offers = ViewCustomActionSwitcherBinding.bind(offers);
 
-      id = R.ViewIds.promotions;
+      id = R.id.promotions;
       View promotions = ViewBindings.findChildViewById(rootView, id);
       if (promotions == null) {
         break missingId;
       }
       ViewCustomActionSwitcherBinding binding_promotions = ViewCustomActionSwitcherBinding.bind(promotions);
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -168,49 +168,49 @@ public final class FragmentMyDetailsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If both countyInputView and
     // emailInputView are absent, only countyInputView is reported.
     missingId: {
-      id = R.ViewIds.additionalCarRegistrationInputView;
+      id = R.id.additionalCarRegistrationInputView;
       InputView additionalCarRegistrationInputView = ViewBindings.findChildViewById(rootView, id);
       if (additionalCarRegistrationInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressCard;
+      id = R.id.addressCard;
       CardView addressCard = ViewBindings.findChildViewById(rootView, id);
       if (addressCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressLine1InputView;
+      id = R.id.addressLine1InputView;
       InputView addressLine1InputView = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1InputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressLine2InputView;
+      id = R.id.addressLine2InputView;
       InputView addressLine2InputView = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2InputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressTitle;
+      id = R.id.addressTitle;
       AppCompatTextView addressTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactDetailsTitle;
+      id = R.id.contactDetailsTitle;
       AppCompatTextView contactDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countyInputView;
+      id = R.id.countyInputView;
       InputView countyInputView = ViewBindings.findChildViewById(rootView, id);
       if (countyInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailInputView;
+      id = R.id.emailInputView;
       InputView emailInputView = ViewBindings.findChildViewById(rootView, id);
       if (emailInputView == null) {
         break missingId;
@@ -218,49 +218,49 @@ public final class FragmentMyDetailsBinding implements ViewBinding {
 
       // The id constant follows the snake-case resource name, so a missing view is reported as
       // fuel_prices_petrol_card.
-      id = R.ViewIds.fuel_prices_petrol_card;
+      id = R.id.fuel_prices_petrol_card;
       CardView fuelPricesPetrolCard = ViewBindings.findChildViewById(rootView, id);
       if (fuelPricesPetrolCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.houseNumberInputView;
+      id = R.id.houseNumberInputView;
       InputView houseNumberInputView = ViewBindings.findChildViewById(rootView, id);
       if (houseNumberInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.landlineInputView;
+      id = R.id.landlineInputView;
       InputView landlineInputView = ViewBindings.findChildViewById(rootView, id);
       if (landlineInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainCarRegistrationInputView;
+      id = R.id.mainCarRegistrationInputView;
       InputView mainCarRegistrationInputView = ViewBindings.findChildViewById(rootView, id);
       if (mainCarRegistrationInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobileInputView;
+      id = R.id.mobileInputView;
       InputView mobileInputView = ViewBindings.findChildViewById(rootView, id);
       if (mobileInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myDetailsHeader;
+      id = R.id.myDetailsHeader;
       AppCompatTextView myDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (myDetailsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postcodeInputView;
+      id = R.id.postcodeInputView;
       InputView postcodeInputView = ViewBindings.findChildViewById(rootView, id);
       if (postcodeInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectCountrySpinner;
+      id = R.id.selectCountrySpinner;
       // The assignment casts the found view. A view of another class under this id throws
       // ClassCastException instead of breaking out.
       CountryCodePicker selectCountrySpinner = ViewBindings.findChildViewById(rootView, id);
@@ -268,31 +268,31 @@ public final class FragmentMyDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       TextButtonWithIcon submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleCard;
+      id = R.id.vehicleCard;
       CardView vehicleCard = ViewBindings.findChildViewById(rootView, id);
       if (vehicleCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleTitle;
+      id = R.id.vehicleTitle;
       AppCompatTextView vehicleTitle = ViewBindings.findChildViewById(rootView, id);
       if (vehicleTitle == null) {
         break missingId;

@@ -104,55 +104,55 @@ public final class FragmentOnsiteBusinessDetailsBinding implements ViewBinding {
     // id always holds the last ID looked up. A break out of this block therefore leaves it naming
     // the first view that was not found, in the order below.
     missingId: {
-      id = R.ViewIds.btnOnsiteBusinessCall;
+      id = R.id.btnOnsiteBusinessCall;
       CustomActionView btnOnsiteBusinessCall = ViewBindings.findChildViewById(rootView, id);
       if (btnOnsiteBusinessCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOnsiteBusinessDirections;
+      id = R.id.btnOnsiteBusinessDirections;
       CustomActionView btnOnsiteBusinessDirections = ViewBindings.findChildViewById(rootView, id);
       if (btnOnsiteBusinessDirections == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOnsiteBusinessWebsite;
+      id = R.id.btnOnsiteBusinessWebsite;
       CustomActionView btnOnsiteBusinessWebsite = ViewBindings.findChildViewById(rootView, id);
       if (btnOnsiteBusinessWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageBusinessLogo;
+      id = R.id.imageBusinessLogo;
       ImageView imageBusinessLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageBusinessLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelOnsiteBusinessName;
+      id = R.id.labelOnsiteBusinessName;
       TextView labelOnsiteBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (labelOnsiteBusinessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelOnsiteBusinessServices;
+      id = R.id.labelOnsiteBusinessServices;
       TextView labelOnsiteBusinessServices = ViewBindings.findChildViewById(rootView, id);
       if (labelOnsiteBusinessServices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -108,55 +108,55 @@ public final class FragmentOnsiteBusinessesBinding implements ViewBinding {
     missingId: {
       // The layout ID is container_onsite_scroll while the field is containerOnsiteScroll. The
       // lookup follows the ID, so renaming it in the layout must be matched here.
-      id = R.ViewIds.container_onsite_scroll;
+      id = R.id.container_onsite_scroll;
       NestedScrollView containerOnsiteScroll = ViewBindings.findChildViewById(rootView, id);
       if (containerOnsiteScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelMarinaTitle;
+      id = R.id.labelMarinaTitle;
       TextView labelMarinaTitle = ViewBindings.findChildViewById(rootView, id);
       if (labelMarinaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelServicesAvailable;
+      id = R.id.labelServicesAvailable;
       TextView labelServicesAvailable = ViewBindings.findChildViewById(rootView, id);
       if (labelServicesAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listOnsiteBusinesses;
+      id = R.id.listOnsiteBusinesses;
       RecyclerView listOnsiteBusinesses = ViewBindings.findChildViewById(rootView, id);
       if (listOnsiteBusinesses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marinaImage;
+      id = R.id.marinaImage;
       ImageView marinaImage = ViewBindings.findChildViewById(rootView, id);
       if (marinaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarOnsite;
+      id = R.id.progressBarOnsite;
       ProgressBar progressBarOnsite = ViewBindings.findChildViewById(rootView, id);
       if (progressBarOnsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerOnsiteCategories;
+      id = R.id.spinnerOnsiteCategories;
       AppCompatSpinner spinnerOnsiteCategories = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOnsiteCategories == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

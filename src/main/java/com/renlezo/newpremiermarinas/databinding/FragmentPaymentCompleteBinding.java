@@ -123,49 +123,49 @@ public final class FragmentPaymentCompleteBinding implements ViewBinding {
     // first failure is reported. For example, if both icon and toolbarTitle are absent, the
     // message names icon, because it is looked up earlier.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGoBack;
+      id = R.id.btnGoBack;
       TextButtonWithIcon btnGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentCompleteMsg;
+      id = R.id.paymentCompleteMsg;
       AppCompatTextView paymentCompleteMsg = ViewBindings.findChildViewById(rootView, id);
       if (paymentCompleteMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentCompleteTitle;
+      id = R.id.paymentCompleteTitle;
       AppCompatTextView paymentCompleteTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentCompleteTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentReferenceTitle;
+      id = R.id.paymentReferenceTitle;
       AppCompatTextView paymentReferenceTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentReferenceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentReferenceValue;
+      id = R.id.paymentReferenceValue;
       AppCompatTextView paymentReferenceValue = ViewBindings.findChildViewById(rootView, id);
       if (paymentReferenceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summarySection;
+      id = R.id.summarySection;
       // summarySection is itself a LinearLayout inside the root. It is looked up like any other
       // child and must exist separately from the root.
       LinearLayout summarySection = ViewBindings.findChildViewById(rootView, id);
@@ -173,31 +173,31 @@ public final class FragmentPaymentCompleteBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionAmountTitle;
+      id = R.id.transactionAmountTitle;
       AppCompatTextView transactionAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (transactionAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionAmountValue;
+      id = R.id.transactionAmountValue;
       AppCompatTextView transactionAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (transactionAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionDateTitle;
+      id = R.id.transactionDateTitle;
       AppCompatTextView transactionDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (transactionDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionDateValue;
+      id = R.id.transactionDateValue;
       AppCompatTextView transactionDateValue = ViewBindings.findChildViewById(rootView, id);
       if (transactionDateValue == null) {
         break missingId;

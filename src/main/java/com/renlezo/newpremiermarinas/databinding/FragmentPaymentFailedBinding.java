@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.renlezo.newpremiermarinas.R;
-import com.renlezo.newpremiermarinas.R.ViewIds;
 import com.renlezo.newpremiermarinas.presentation.util.customview.TextButtonWithIcon;
 
 /**
@@ -138,7 +137,7 @@ public final class FragmentPaymentFailedBinding implements ViewBinding {
     // the block runs only on failure. At that point id still holds the ID that was not found.
     // Lookups run in field order, so if several views are missing, only the first one is reported.
     missingId: {
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       // If a view of a different class has this ID, the assignment throws ClassCastException
       // instead of the missing-view error. The same applies to every lookup below.
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
@@ -146,85 +145,85 @@ public final class FragmentPaymentFailedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnGoBack;
+      id = R.id.btnGoBack;
       TextButtonWithIcon btnGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnResendPaymentRequest;
+      id = R.id.btnResendPaymentRequest;
       TextButtonWithIcon btnResendPaymentRequest = ViewBindings.findChildViewById(rootView, id);
       if (btnResendPaymentRequest == null) {
         break missingId;
       }
 
-      id = ViewIds.errorIcon;
+      id = R.id.errorIcon;
       ImageView errorIcon = ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.paymentCompleteMsg;
+      id = R.id.paymentCompleteMsg;
       AppCompatTextView paymentCompleteMsg = ViewBindings.findChildViewById(rootView, id);
       if (paymentCompleteMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.paymentCompleteTitle;
+      id = R.id.paymentCompleteTitle;
       AppCompatTextView paymentCompleteTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentCompleteTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.paymentReferenceTitle;
+      id = R.id.paymentReferenceTitle;
       AppCompatTextView paymentReferenceTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentReferenceTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.paymentReferenceValue;
+      id = R.id.paymentReferenceValue;
       AppCompatTextView paymentReferenceValue = ViewBindings.findChildViewById(rootView, id);
       if (paymentReferenceValue == null) {
         break missingId;
       }
 
-      id = ViewIds.summarySection;
+      id = R.id.summarySection;
       LinearLayout summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.transactionAmountTitle;
+      id = R.id.transactionAmountTitle;
       AppCompatTextView transactionAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (transactionAmountTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.transactionAmountValue;
+      id = R.id.transactionAmountValue;
       AppCompatTextView transactionAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (transactionAmountValue == null) {
         break missingId;
       }
 
-      id = ViewIds.transactionDateTitle;
+      id = R.id.transactionDateTitle;
       AppCompatTextView transactionDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (transactionDateTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.transactionDateValue;
+      id = R.id.transactionDateValue;
       AppCompatTextView transactionDateValue = ViewBindings.findChildViewById(rootView, id);
       if (transactionDateValue == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.renlezo.newpremiermarinas.R;
-import com.renlezo.newpremiermarinas.R.ViewIds;
 import com.renlezo.newpremiermarinas.presentation.util.customview.TextButtonWithIcon;
 
 /**
@@ -96,7 +95,7 @@ public final class FragmentPaymentProcessingBinding implements ViewBinding {
     // Any failed lookup breaks out here, past the return. id then holds the first missing ID in
     // lookup order, which is the one named in the error.
     missingId: {
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       // A view of another class under this ID throws ClassCastException at this assignment rather
       // than the missing-view error.
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
@@ -104,43 +103,43 @@ public final class FragmentPaymentProcessingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnGoBack;
+      id = R.id.btnGoBack;
       TextButtonWithIcon btnGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = ViewIds.statusIcon;
+      id = R.id.statusIcon;
       ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.successHeader;
+      id = R.id.successHeader;
       AppCompatTextView successHeader = ViewBindings.findChildViewById(rootView, id);
       if (successHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.successText;
+      id = R.id.successText;
       AppCompatTextView successText = ViewBindings.findChildViewById(rootView, id);
       if (successText == null) {
         break missingId;
       }
 
-      id = ViewIds.summarySection;
+      id = R.id.summarySection;
       LinearLayout summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

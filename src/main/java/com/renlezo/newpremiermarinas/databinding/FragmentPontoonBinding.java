@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.renlezo.newpremiermarinas.R;
-import com.renlezo.newpremiermarinas.R.ViewIds;
 import com.renlezo.newpremiermarinas.presentation.util.customview.TextButtonWithIcon;
 
 /**
@@ -99,7 +98,7 @@ public final class FragmentPontoonBinding implements ViewBinding {
     // A lookup that returns null breaks out of this block past the return. id then names the first
     // missing view in lookup order, and only that view appears in the error.
     missingId: {
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       // A view of another class under this ID throws ClassCastException at this assignment rather
       // than the missing-view error.
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
@@ -107,43 +106,43 @@ public final class FragmentPontoonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnRequestPontoon;
+      id = R.id.btnRequestPontoon;
       TextButtonWithIcon btnRequestPontoon = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestPontoon == null) {
         break missingId;
       }
 
-      id = ViewIds.dryStackHeaderTitle;
+      id = R.id.dryStackHeaderTitle;
       AppCompatTextView dryStackHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (dryStackHeaderTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.pontoonMainImage;
+      id = R.id.pontoonMainImage;
       AppCompatImageView pontoonMainImage = ViewBindings.findChildViewById(rootView, id);
       if (pontoonMainImage == null) {
         break missingId;
       }
 
-      id = ViewIds.requestPontoonContainer;
+      id = R.id.requestPontoonContainer;
       LinearLayout requestPontoonContainer = ViewBindings.findChildViewById(rootView, id);
       if (requestPontoonContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.requestPontoonDetails;
+      id = R.id.requestPontoonDetails;
       AppCompatTextView requestPontoonDetails = ViewBindings.findChildViewById(rootView, id);
       if (requestPontoonDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -158,7 +158,7 @@ public final class FragmentRenewalBankPaymentBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below and skips the return. Only the
     // first missing id in this order is reported, even when several are absent.
     missingId: {
-      id = R.ViewIds.accountNoLabel;
+      id = R.id.accountNoLabel;
       // Searches only the descendants of rootView and yields null when the id is absent; each null
       // check turns that into the labelled break.
       TextView accountNoLabel = ViewBindings.findChildViewById(rootView, id);
@@ -166,55 +166,55 @@ public final class FragmentRenewalBankPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.accountNoValue;
+      id = R.id.accountNoValue;
       TextView accountNoValue = ViewBindings.findChildViewById(rootView, id);
       if (accountNoValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountLabel;
+      id = R.id.amountLabel;
       TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
       if (amountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountValue;
+      id = R.id.amountValue;
       TextView amountValue = ViewBindings.findChildViewById(rootView, id);
       if (amountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bankMessage;
+      id = R.id.bankMessage;
       AppCompatTextView bankMessage = ViewBindings.findChildViewById(rootView, id);
       if (bankMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier_petrol;
+      id = R.id.barrier_petrol;
       Barrier barrierPetrol = ViewBindings.findChildViewById(rootView, id);
       if (barrierPetrol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancelBtn;
+      id = R.id.cancelBtn;
       Button cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.companyLabel;
+      id = R.id.companyLabel;
       TextView companyLabel = ViewBindings.findChildViewById(rootView, id);
       if (companyLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.companyValue;
+      id = R.id.companyValue;
       TextView companyValue = ViewBindings.findChildViewById(rootView, id);
       if (companyValue == null) {
         break missingId;
@@ -226,49 +226,49 @@ public final class FragmentRenewalBankPaymentBinding implements ViewBinding {
       // ones below run.
       NestedScrollView mainScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       AppCompatTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentSentBtn;
+      id = R.id.paymentSentBtn;
       Button paymentSentBtn = ViewBindings.findChildViewById(rootView, id);
       if (paymentSentBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortCodeLabel;
+      id = R.id.sortCodeLabel;
       TextView sortCodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (sortCodeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sortCodeValue;
+      id = R.id.sortCodeValue;
       TextView sortCodeValue = ViewBindings.findChildViewById(rootView, id);
       if (sortCodeValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summarySection;
+      id = R.id.summarySection;
       ConstraintLayout summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warningBoxContainer;
+      id = R.id.warningBoxContainer;
       // Found as a plain View because it is the root of an included layout.
       // LayoutWarningBoxBinding.bind then resolves the views inside it.
       View warningBoxContainer = ViewBindings.findChildViewById(rootView, id);

@@ -136,13 +136,13 @@ public final class FragmentRenewalConfirmBinding implements ViewBinding {
     // Lookups run in field order and any miss breaks to the throw, so only the first absent id is
     // reported.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.berthingLoyaltyReward;
+      id = R.id.berthingLoyaltyReward;
       // The generic result is cast on assignment, so a view of another class under this id fails
       // with ClassCastException rather than the missing-view error.
       DoubleTextView berthingLoyaltyReward = ViewBindings.findChildViewById(rootView, id);
@@ -150,73 +150,73 @@ public final class FragmentRenewalConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.berthingPrice;
+      id = R.id.berthingPrice;
       DoubleTextView berthingPrice = ViewBindings.findChildViewById(rootView, id);
       if (berthingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmPaymentBtn;
+      id = R.id.confirmPaymentBtn;
       TextButtonWithIcon confirmPaymentBtn = ViewBindings.findChildViewById(rootView, id);
       if (confirmPaymentBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractTotal;
+      id = R.id.contractTotal;
       DoubleTextView contractTotal = ViewBindings.findChildViewById(rootView, id);
       if (contractTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeMarina;
+      id = R.id.homeMarina;
       DoubleTextView homeMarina = ViewBindings.findChildViewById(rootView, id);
       if (homeMarina == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loyaltyReward;
+      id = R.id.loyaltyReward;
       DoubleTextView loyaltyReward = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newLicenseCommencing;
+      id = R.id.newLicenseCommencing;
       DoubleTextView newLicenseCommencing = ViewBindings.findChildViewById(rootView, id);
       if (newLicenseCommencing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onlineDiscount;
+      id = R.id.onlineDiscount;
       DoubleTextView onlineDiscount = ViewBindings.findChildViewById(rootView, id);
       if (onlineDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentTypeView;
+      id = R.id.paymentTypeView;
       ChoosePaymentTypeView paymentTypeView = ViewBindings.findChildViewById(rootView, id);
       if (paymentTypeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summarySection;
+      id = R.id.summarySection;
       LinearLayout summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termsAndConditionsText;
+      id = R.id.termsAndConditionsText;
       AppCompatTextView termsAndConditionsText = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

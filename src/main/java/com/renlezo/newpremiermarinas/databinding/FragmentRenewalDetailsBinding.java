@@ -267,43 +267,43 @@ public final class FragmentRenewalDetailsBinding implements ViewBinding {
     // id always holds the most recently attempted lookup, so after a break it names the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.berthingLoyaltyReward;
+      id = R.id.berthingLoyaltyReward;
       DoubleTextView berthingLoyaltyReward = ViewBindings.findChildViewById(rootView, id);
       if (berthingLoyaltyReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.berthingPrice;
+      id = R.id.berthingPrice;
       DoubleTextView berthingPrice = ViewBindings.findChildViewById(rootView, id);
       if (berthingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.continueBtn;
+      id = R.id.continueBtn;
       TextButtonWithIcon continueBtn = ViewBindings.findChildViewById(rootView, id);
       if (continueBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractStartDate;
+      id = R.id.contractStartDate;
       DoubleTextView contractStartDate = ViewBindings.findChildViewById(rootView, id);
       if (contractStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractTotal;
+      id = R.id.contractTotal;
       DoubleTextView contractTotal = ViewBindings.findChildViewById(rootView, id);
       if (contractTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discountContainer;
+      id = R.id.discountContainer;
       // Looked up as a plain View and wrapped only after the null check, so the nested binding is
       // never built over a missing view.
       View discountContainer = ViewBindings.findChildViewById(rootView, id);
@@ -312,37 +312,37 @@ public final class FragmentRenewalDetailsBinding implements ViewBinding {
       }
       ViewRenewalDiscountBinding binding_discountContainer = ViewRenewalDiscountBinding.bind(discountContainer);
 
-      id = R.ViewIds.donateVoucher;
+      id = R.id.donateVoucher;
       RadioButton donateVoucher = ViewBindings.findChildViewById(rootView, id);
       if (donateVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
+      id = R.id.email;
       DoubleTextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       AppCompatTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeMarina;
+      id = R.id.homeMarina;
       DoubleTextView homeMarina = ViewBindings.findChildViewById(rootView, id);
       if (homeMarina == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insurer;
+      id = R.id.insurer;
       DoubleTextView insurer = ViewBindings.findChildViewById(rootView, id);
       if (insurer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loyaltyReward;
+      id = R.id.loyaltyReward;
       DoubleTextView loyaltyReward = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyReward == null) {
         break missingId;
@@ -352,151 +352,151 @@ public final class FragmentRenewalDetailsBinding implements ViewBinding {
       // of another type fails at this cast with ClassCastException instead.
       NestedScrollView mainScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.make;
+      id = R.id.make;
       DoubleTextView make = ViewBindings.findChildViewById(rootView, id);
       if (make == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile;
+      id = R.id.mobile;
       DoubleTextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.model;
+      id = R.id.model;
       DoubleTextView model = ViewBindings.findChildViewById(rootView, id);
       if (model == null) {
         break missingId;
       }
 
-      id = R.ViewIds.montlyPayment;
+      id = R.id.montlyPayment;
       DoubleTextView montlyPayment = ViewBindings.findChildViewById(rootView, id);
       if (montlyPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonDiscountContainer;
+      id = R.id.nonDiscountContainer;
       Group nonDiscountContainer = ViewBindings.findChildViewById(rootView, id);
       if (nonDiscountContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onlineDiscount;
+      id = R.id.onlineDiscount;
       DoubleTextView onlineDiscount = ViewBindings.findChildViewById(rootView, id);
       if (onlineDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.policyNumber;
+      id = R.id.policyNumber;
       DoubleTextView policyNumber = ViewBindings.findChildViewById(rootView, id);
       if (policyNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redeemVoucher;
+      id = R.id.redeemVoucher;
       RadioButton redeemVoucher = ViewBindings.findChildViewById(rootView, id);
       if (redeemVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.renewalBreakdownSection;
+      id = R.id.renewalBreakdownSection;
       LinearLayout renewalBreakdownSection = ViewBindings.findChildViewById(rootView, id);
       if (renewalBreakdownSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.renewalWarningContainer;
+      id = R.id.renewalWarningContainer;
       ConstraintLayout renewalWarningContainer = ViewBindings.findChildViewById(rootView, id);
       if (renewalWarningContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reviewDetailsDection;
+      id = R.id.reviewDetailsDection;
       LinearLayout reviewDetailsDection = ViewBindings.findChildViewById(rootView, id);
       if (reviewDetailsDection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termsAndConditionsCheckbox;
+      id = R.id.termsAndConditionsCheckbox;
       CheckBox termsAndConditionsCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termsAndConditionsText;
+      id = R.id.termsAndConditionsText;
       AppCompatTextView termsAndConditionsText = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.updateDetailsBtn;
+      id = R.id.updateDetailsBtn;
       TextButtonWithIcon updateDetailsBtn = ViewBindings.findChildViewById(rootView, id);
       if (updateDetailsBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validUntil;
+      id = R.id.validUntil;
       DoubleTextView validUntil = ViewBindings.findChildViewById(rootView, id);
       if (validUntil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherActionBtn;
+      id = R.id.voucherActionBtn;
       TextButtonWithIcon voucherActionBtn = ViewBindings.findChildViewById(rootView, id);
       if (voucherActionBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherRedeemChoosingGroup;
+      id = R.id.voucherRedeemChoosingGroup;
       RadioGroup voucherRedeemChoosingGroup = ViewBindings.findChildViewById(rootView, id);
       if (voucherRedeemChoosingGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherSection;
+      id = R.id.voucherSection;
       LinearLayout voucherSection = ViewBindings.findChildViewById(rootView, id);
       if (voucherSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warningIcon;
+      id = R.id.warningIcon;
       ImageView warningIcon = ViewBindings.findChildViewById(rootView, id);
       if (warningIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warningText;
+      id = R.id.warningText;
       AppCompatTextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourBoatLabel;
+      id = R.id.yourBoatLabel;
       AppCompatTextView yourBoatLabel = ViewBindings.findChildViewById(rootView, id);
       if (yourBoatLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourDetailsLabel;
+      id = R.id.yourDetailsLabel;
       AppCompatTextView yourDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (yourDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourInsurance;
+      id = R.id.yourInsurance;
       AppCompatTextView yourInsurance = ViewBindings.findChildViewById(rootView, id);
       if (yourInsurance == null) {
         break missingId;

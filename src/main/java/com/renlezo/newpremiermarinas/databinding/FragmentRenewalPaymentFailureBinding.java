@@ -107,55 +107,55 @@ public final class FragmentRenewalPaymentFailureBinding implements ViewBinding {
     // id tracks the last attempted lookup, so it names the missing view when the block is left
     // early.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGoBack;
+      id = R.id.btnGoBack;
       TextButtonWithIcon btnGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successHeader;
+      id = R.id.successHeader;
       AppCompatTextView successHeader = ViewBindings.findChildViewById(rootView, id);
       if (successHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successIcon;
+      id = R.id.successIcon;
       ImageView successIcon = ViewBindings.findChildViewById(rootView, id);
       if (successIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successText;
+      id = R.id.successText;
       AppCompatTextView successText = ViewBindings.findChildViewById(rootView, id);
       if (successText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summarySection;
+      id = R.id.summarySection;
       LinearLayout summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tryAgainBtn;
+      id = R.id.tryAgainBtn;
       TextButtonWithIcon tryAgainBtn = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainBtn == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class FragmentRenewalsListBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chooseRenewalLabel;
+      id = R.id.chooseRenewalLabel;
       AppCompatTextView chooseRenewalLabel = ViewBindings.findChildViewById(rootView, id);
       if (chooseRenewalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.renewalsList;
+      id = R.id.renewalsList;
       RecyclerView renewalsList = ViewBindings.findChildViewById(rootView, id);
       if (renewalsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

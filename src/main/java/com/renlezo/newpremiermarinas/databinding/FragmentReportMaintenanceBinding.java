@@ -116,73 +116,73 @@ public final class FragmentReportMaintenanceBinding implements ViewBinding {
     // the failed lookup. Lookups run in this fixed order, so when several views are missing only
     // the first one is reported.
     missingId: {
-      id = R.ViewIds.addPhotoButton;
+      id = R.id.addPhotoButton;
       AppCompatTextView addPhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (addPhotoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.changePhoto;
+      id = R.id.changePhoto;
       Button changePhoto = ViewBindings.findChildViewById(rootView, id);
       if (changePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactDetailsTitle;
+      id = R.id.contactDetailsTitle;
       AppCompatTextView contactDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manufacturerDetailsCard;
+      id = R.id.manufacturerDetailsCard;
       CardView manufacturerDetailsCard = ViewBindings.findChildViewById(rootView, id);
       if (manufacturerDetailsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photoAttachment;
+      id = R.id.photoAttachment;
       AppCompatImageView photoAttachment = ViewBindings.findChildViewById(rootView, id);
       if (photoAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photoAttachmentContainer;
+      id = R.id.photoAttachmentContainer;
       CardView photoAttachmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (photoAttachmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.removePhoto;
+      id = R.id.removePhoto;
       Button removePhoto = ViewBindings.findChildViewById(rootView, id);
       if (removePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportIssueDetails;
+      id = R.id.reportIssueDetails;
       InputView reportIssueDetails = ViewBindings.findChildViewById(rootView, id);
       if (reportIssueDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportPlaceDetails;
+      id = R.id.reportPlaceDetails;
       InputView reportPlaceDetails = ViewBindings.findChildViewById(rootView, id);
       if (reportPlaceDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       TextButtonWithIcon submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -195,25 +195,25 @@ public final class FragmentSettingsMainBinding implements ViewBinding {
     // A break leaves this block, skips the return and falls through to the exception; reaching the
     // end returns the binding.
     missingId: {
-      id = R.ViewIds.accountNumberText;
+      id = R.id.accountNumberText;
       AppCompatTextView accountNumberText = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appUpdateBanner;
+      id = R.id.appUpdateBanner;
       CardView appUpdateBanner = ViewBindings.findChildViewById(rootView, id);
       if (appUpdateBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardBookingsContainer;
+      id = R.id.boatyardBookingsContainer;
       CustomActionView boatyardBookingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (boatyardBookingsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactDetailsTitle;
+      id = R.id.contactDetailsTitle;
       AppCompatTextView contactDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (contactDetailsTitle == null) {
         break missingId;
@@ -221,121 +221,121 @@ public final class FragmentSettingsMainBinding implements ViewBinding {
 
       // Layout ids written in snake case map to camelCase fields: container_nested_scroll becomes
       // containerNestedScroll, and fuel_prices_petrol_card becomes fuelPricesPetrolCard.
-      id = R.ViewIds.container_nested_scroll;
+      id = R.id.container_nested_scroll;
       NestedScrollView containerNestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (containerNestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dryStackSettingsContainer;
+      id = R.id.dryStackSettingsContainer;
       CustomActionView dryStackSettingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (dryStackSettingsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.electricityNotificationsContainer;
+      id = R.id.electricityNotificationsContainer;
       CustomActionView electricityNotificationsContainer = ViewBindings.findChildViewById(rootView, id);
       if (electricityNotificationsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_prices_petrol_card;
+      id = R.id.fuel_prices_petrol_card;
       CardView fuelPricesPetrolCard = ViewBindings.findChildViewById(rootView, id);
       if (fuelPricesPetrolCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeMarinaContainer;
+      id = R.id.homeMarinaContainer;
       LinearLayout homeMarinaContainer = ViewBindings.findChildViewById(rootView, id);
       if (homeMarinaContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeMarinaValue;
+      id = R.id.homeMarinaValue;
       AppCompatTextView homeMarinaValue = ViewBindings.findChildViewById(rootView, id);
       if (homeMarinaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keyManagementContainer;
+      id = R.id.keyManagementContainer;
       CustomActionView keyManagementContainer = ViewBindings.findChildViewById(rootView, id);
       if (keyManagementContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logOutButton;
+      id = R.id.logOutButton;
       TextButtonWithIcon logOutButton = ViewBindings.findChildViewById(rootView, id);
       if (logOutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manageMyAccountContainer;
+      id = R.id.manageMyAccountContainer;
       CardView manageMyAccountContainer = ViewBindings.findChildViewById(rootView, id);
       if (manageMyAccountContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manageMyAccountTitle;
+      id = R.id.manageMyAccountTitle;
       AppCompatTextView manageMyAccountTitle = ViewBindings.findChildViewById(rootView, id);
       if (manageMyAccountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myBoatsContainer;
+      id = R.id.myBoatsContainer;
       CustomActionView myBoatsContainer = ViewBindings.findChildViewById(rootView, id);
       if (myBoatsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myDetailsContainer;
+      id = R.id.myDetailsContainer;
       CustomActionView myDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (myDetailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myPreferencesContainer;
+      id = R.id.myPreferencesContainer;
       CustomActionView myPreferencesContainer = ViewBindings.findChildViewById(rootView, id);
       if (myPreferencesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.renewalsContainer;
+      id = R.id.renewalsContainer;
       CustomActionView renewalsContainer = ViewBindings.findChildViewById(rootView, id);
       if (renewalsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardsContainer;
+      id = R.id.rewardsContainer;
       CustomActionView rewardsContainer = ViewBindings.findChildViewById(rootView, id);
       if (rewardsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingsInfo;
+      id = R.id.settingsInfo;
       AppCompatTextView settingsInfo = ViewBindings.findChildViewById(rootView, id);
       if (settingsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visitorBookingsContainer;
+      id = R.id.visitorBookingsContainer;
       CustomActionView visitorBookingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (visitorBookingsContainer == null) {
         break missingId;

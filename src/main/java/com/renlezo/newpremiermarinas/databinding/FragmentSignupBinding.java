@@ -110,61 +110,61 @@ public final class FragmentSignupBinding implements ViewBinding {
     // Set before each lookup, so the exception below reports the id whose view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.accountNumberEditText;
+      id = R.id.accountNumberEditText;
       TextInputEditText accountNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRegister;
+      id = R.id.btnRegister;
       Button btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmPasswordEditText;
+      id = R.id.confirmPasswordEditText;
       TextInputEditText confirmPasswordEditText = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailEditText;
+      id = R.id.emailEditText;
       TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordEditText;
+      id = R.id.passwordEditText;
       TextInputEditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.registerInfoContent;
+      id = R.id.registerInfoContent;
       AppCompatTextView registerInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (registerInfoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.registerInfoTitle;
+      id = R.id.registerInfoTitle;
       AppCompatTextView registerInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (registerInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surnameEditText;
+      id = R.id.surnameEditText;
       TextInputEditText surnameEditText = ViewBindings.findChildViewById(rootView, id);
       if (surnameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -119,61 +119,61 @@ public final class FragmentVisitorBookingConfirmationBinding implements ViewBind
     // Looks up each required view; on the first missing one, id holds its ID for the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnViewBookings;
+      id = R.id.btnViewBookings;
       TextButtonWithIcon btnViewBookings = ViewBindings.findChildViewById(rootView, id);
       if (btnViewBookings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelBookingDates;
+      id = R.id.labelBookingDates;
       TextView labelBookingDates = ViewBindings.findChildViewById(rootView, id);
       if (labelBookingDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelMarinaDescription;
+      id = R.id.labelMarinaDescription;
       TextView labelMarinaDescription = ViewBindings.findChildViewById(rootView, id);
       if (labelMarinaDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelMarinaTitle;
+      id = R.id.labelMarinaTitle;
       TextView labelMarinaTitle = ViewBindings.findChildViewById(rootView, id);
       if (labelMarinaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSavingValue;
+      id = R.id.labelSavingValue;
       TextView labelSavingValue = ViewBindings.findChildViewById(rootView, id);
       if (labelSavingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelYourSaving;
+      id = R.id.labelYourSaving;
       TextView labelYourSaving = ViewBindings.findChildViewById(rootView, id);
       if (labelYourSaving == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marinaImage;
+      id = R.id.marinaImage;
       ImageView marinaImage = ViewBindings.findChildViewById(rootView, id);
       if (marinaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarLoading;
+      id = R.id.progressBarLoading;
       ProgressBar progressBarLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -146,85 +146,85 @@ public final class FragmentVisitorBookingsCreateBinding implements ViewBinding {
     // A required view missing from the layout is reported by its ID name here, not as a later null
     // dereference in the caller.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRequestBooking;
+      id = R.id.btnRequestBooking;
       TextButtonWithIcon btnRequestBooking = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerBoatsSelector;
+      id = R.id.containerBoatsSelector;
       LinearLayout containerBoatsSelector = ViewBindings.findChildViewById(rootView, id);
       if (containerBoatsSelector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerDaysWarning;
+      id = R.id.containerDaysWarning;
       ConstraintLayout containerDaysWarning = ViewBindings.findChildViewById(rootView, id);
       if (containerDaysWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconWarning;
+      id = R.id.iconWarning;
       ImageView iconWarning = ViewBindings.findChildViewById(rootView, id);
       if (iconWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label7DaysWarning;
+      id = R.id.label7DaysWarning;
       AppCompatTextView label7DaysWarning = ViewBindings.findChildViewById(rootView, id);
       if (label7DaysWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelMarinaSpecificText;
+      id = R.id.labelMarinaSpecificText;
       AppCompatTextView labelMarinaSpecificText = ViewBindings.findChildViewById(rootView, id);
       if (labelMarinaSpecificText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSelectDateFrom;
+      id = R.id.labelSelectDateFrom;
       AppCompatTextView labelSelectDateFrom = ViewBindings.findChildViewById(rootView, id);
       if (labelSelectDateFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSelectDateTo;
+      id = R.id.labelSelectDateTo;
       AppCompatTextView labelSelectDateTo = ViewBindings.findChildViewById(rootView, id);
       if (labelSelectDateTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarLoading;
+      id = R.id.progressBarLoading;
       ProgressBar progressBarLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerBoatSelect;
+      id = R.id.spinnerBoatSelect;
       AppCompatSpinner spinnerBoatSelect = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBoatSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerMarinaSelect;
+      id = R.id.spinnerMarinaSelect;
       AppCompatSpinner spinnerMarinaSelect = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMarinaSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -125,61 +125,61 @@ public final class FragmentVisitorBookingsListBinding implements ViewBinding {
     // Looks up each required view; on the first missing one, id holds its ID for the error.
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMakeBooking;
+      id = R.id.btnMakeBooking;
       TextButtonWithIcon btnMakeBooking = ViewBindings.findChildViewById(rootView, id);
       if (btnMakeBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerBookingsAvailable;
+      id = R.id.containerBookingsAvailable;
       LinearLayout containerBookingsAvailable = ViewBindings.findChildViewById(rootView, id);
       if (containerBookingsAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerNoBookings;
+      id = R.id.containerNoBookings;
       LinearLayout containerNoBookings = ViewBindings.findChildViewById(rootView, id);
       if (containerNoBookings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelDisclaimer;
+      id = R.id.labelDisclaimer;
       AppCompatTextView labelDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (labelDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listVisitorBookings;
+      id = R.id.listVisitorBookings;
       RecyclerView listVisitorBookings = ViewBindings.findChildViewById(rootView, id);
       if (listVisitorBookings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarCircular;
+      id = R.id.progressBarCircular;
       ProgressBar progressBarCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressBarCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarLinear;
+      id = R.id.progressBarLinear;
       LinearProgressIndicator progressBarLinear = ViewBindings.findChildViewById(rootView, id);
       if (progressBarLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;
+      id = R.id.toolbarBackArrow;
       AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

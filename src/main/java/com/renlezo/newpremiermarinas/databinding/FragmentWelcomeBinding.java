@@ -69,20 +69,20 @@ public final class FragmentWelcomeBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the id of the first missing view,
     // which the exception then names.
     missingId: {
-      id = R.ViewIds.continueAsGuestBtn;;
-      TextView continueAsGuestBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.continueAsGuestBtn);
+      id = R.id.continueAsGuestBtn;;
+      TextView continueAsGuestBtn = ViewBindings.findChildViewById(rootView, R.id.continueAsGuestBtn);
       if (continueAsGuestBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signInButton;;
-      TextButtonWithIcon signInButton = ViewBindings.findChildViewById(rootView, R.ViewIds.signInButton);
+      id = R.id.signInButton;;
+      TextButtonWithIcon signInButton = ViewBindings.findChildViewById(rootView, R.id.signInButton);
       if (signInButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.underline;;
-      View underline = ViewBindings.findChildViewById(rootView, R.ViewIds.underline);
+      id = R.id.underline;;
+      View underline = ViewBindings.findChildViewById(rootView, R.id.underline);
       if (underline == null) {
         break missingId;
       }

@@ -105,62 +105,62 @@ public final class FragmentWifiConnectBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id always names the view being
     // sought, so the message reports only that first missing view.
     missingId: {
-      id = R.ViewIds.appbar;;
-      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.ViewIds.appbar);
+      id = R.id.appbar;;
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_v_1;;
-      Guideline guidelineV1 = ViewBindings.findChildViewById(rootView, R.ViewIds.guideline_v_1);
+      id = R.id.guideline_v_1;;
+      Guideline guidelineV1 = ViewBindings.findChildViewById(rootView, R.id.guideline_v_1);
       if (guidelineV1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_v_2;;
-      Guideline guidelineV2 = ViewBindings.findChildViewById(rootView, R.ViewIds.guideline_v_2);
+      id = R.id.guideline_v_2;;
+      Guideline guidelineV2 = ViewBindings.findChildViewById(rootView, R.id.guideline_v_2);
       if (guidelineV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hintTv;;
-      TextView hintTv = ViewBindings.findChildViewById(rootView, R.ViewIds.hintTv);
+      id = R.id.hintTv;;
+      TextView hintTv = ViewBindings.findChildViewById(rootView, R.id.hintTv);
       if (hintTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manualConnectHintTv;;
-      TextView manualConnectHintTv = ViewBindings.findChildViewById(rootView, R.ViewIds.manualConnectHintTv);
+      id = R.id.manualConnectHintTv;;
+      TextView manualConnectHintTv = ViewBindings.findChildViewById(rootView, R.id.manualConnectHintTv);
       if (manualConnectHintTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;;
-      AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbarBackArrow);
+      id = R.id.toolbarBackArrow;;
+      AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, R.id.toolbarBackArrow);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;;
-      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbarTitle);
+      id = R.id.toolbarTitle;;
+      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifiNameTv;;
-      TextView wifiNameTv = ViewBindings.findChildViewById(rootView, R.ViewIds.wifiNameTv);
+      id = R.id.wifiNameTv;;
+      TextView wifiNameTv = ViewBindings.findChildViewById(rootView, R.id.wifiNameTv);
       if (wifiNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifiPasswordTv;;
-      TextView wifiPasswordTv = ViewBindings.findChildViewById(rootView, R.ViewIds.wifiPasswordTv);
+      id = R.id.wifiPasswordTv;;
+      TextView wifiPasswordTv = ViewBindings.findChildViewById(rootView, R.id.wifiPasswordTv);
       if (wifiPasswordTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifiQrCode;;
-      ImageView wifiQrCode = ViewBindings.findChildViewById(rootView, R.ViewIds.wifiQrCode);
+      id = R.id.wifiQrCode;;
+      ImageView wifiQrCode = ViewBindings.findChildViewById(rootView, R.id.wifiQrCode);
       if (wifiQrCode == null) {
         break missingId;
       }

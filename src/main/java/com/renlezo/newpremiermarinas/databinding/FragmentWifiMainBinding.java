@@ -103,56 +103,56 @@ public final class FragmentWifiMainBinding implements ViewBinding {
     // returned null. For example, if logo is absent, appbar and connectAnotherDeviceBtn were
     // already found and the message names logo.
     missingId: {
-      id = R.ViewIds.appbar;;
-      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.ViewIds.appbar);
+      id = R.id.appbar;;
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connectAnotherDeviceBtn;;
-      CustomActionView connectAnotherDeviceBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.connectAnotherDeviceBtn);
+      id = R.id.connectAnotherDeviceBtn;;
+      CustomActionView connectAnotherDeviceBtn = ViewBindings.findChildViewById(rootView, R.id.connectAnotherDeviceBtn);
       if (connectAnotherDeviceBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;;
-      ImageView logo = ViewBindings.findChildViewById(rootView, R.ViewIds.logo);
+      id = R.id.logo;;
+      ImageView logo = ViewBindings.findChildViewById(rootView, R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manualConnectBtn;;
-      TextButtonWithIcon manualConnectBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.manualConnectBtn);
+      id = R.id.manualConnectBtn;;
+      TextButtonWithIcon manualConnectBtn = ViewBindings.findChildViewById(rootView, R.id.manualConnectBtn);
       if (manualConnectBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marinaServicesTitle;;
-      AppCompatTextView marinaServicesTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.marinaServicesTitle);
+      id = R.id.marinaServicesTitle;;
+      AppCompatTextView marinaServicesTitle = ViewBindings.findChildViewById(rootView, R.id.marinaServicesTitle);
       if (marinaServicesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;;
-      AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbarBackArrow);
+      id = R.id.toolbarBackArrow;;
+      AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, R.id.toolbarBackArrow);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;;
-      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbarTitle);
+      id = R.id.toolbarTitle;;
+      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifiAdditionalInfo;;
-      AppCompatTextView wifiAdditionalInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.wifiAdditionalInfo);
+      id = R.id.wifiAdditionalInfo;;
+      AppCompatTextView wifiAdditionalInfo = ViewBindings.findChildViewById(rootView, R.id.wifiAdditionalInfo);
       if (wifiAdditionalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifiSupportBtn;;
-      CustomActionView wifiSupportBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.wifiSupportBtn);
+      id = R.id.wifiSupportBtn;;
+      CustomActionView wifiSupportBtn = ViewBindings.findChildViewById(rootView, R.id.wifiSupportBtn);
       if (wifiSupportBtn == null) {
         break missingId;
       }

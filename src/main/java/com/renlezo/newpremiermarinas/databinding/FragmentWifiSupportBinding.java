@@ -101,57 +101,57 @@ public final class FragmentWifiSupportBinding implements ViewBinding {
     // Each step records id first, then looks the view up below rootView. The first null aborts the
     // whole block with id still pointing at that view.
     missingId: {
-      id = R.ViewIds.appbar;;
-      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.ViewIds.appbar);
+      id = R.id.appbar;;
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.callBtn;;
-      CustomActionView callBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.callBtn);
+      id = R.id.callBtn;;
+      CustomActionView callBtn = ViewBindings.findChildViewById(rootView, R.id.callBtn);
       if (callBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailBtn;;
-      CustomActionView emailBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.emailBtn);
+      id = R.id.emailBtn;;
+      CustomActionView emailBtn = ViewBindings.findChildViewById(rootView, R.id.emailBtn);
       if (emailBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;;
-      ImageView logo = ViewBindings.findChildViewById(rootView, R.ViewIds.logo);
+      id = R.id.logo;;
+      ImageView logo = ViewBindings.findChildViewById(rootView, R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
       // supportHint is checked after logo, so if both were missing only logo would be reported.
-      id = R.ViewIds.supportHint;;
-      AppCompatTextView supportHint = ViewBindings.findChildViewById(rootView, R.ViewIds.supportHint);
+      id = R.id.supportHint;;
+      AppCompatTextView supportHint = ViewBindings.findChildViewById(rootView, R.id.supportHint);
       if (supportHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supportInfoContainer;;
-      LinearLayout supportInfoContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.supportInfoContainer);
+      id = R.id.supportInfoContainer;;
+      LinearLayout supportInfoContainer = ViewBindings.findChildViewById(rootView, R.id.supportInfoContainer);
       if (supportInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBackArrow;;
-      AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbarBackArrow);
+      id = R.id.toolbarBackArrow;;
+      AppCompatImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, R.id.toolbarBackArrow);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTitle;;
-      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbarTitle);
+      id = R.id.toolbarTitle;;
+      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webBtn;;
-      CustomActionView webBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.webBtn);
+      id = R.id.webBtn;;
+      CustomActionView webBtn = ViewBindings.findChildViewById(rootView, R.id.webBtn);
       if (webBtn == null) {
         break missingId;
       }

@@ -66,20 +66,20 @@ public final class ItemAllNewsBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress. On the first null it names the view the exception reports.
     missingId: {
-      id = R.ViewIds.date;;
-      TextView date = ViewBindings.findChildViewById(rootView, R.ViewIds.date);
+      id = R.id.date;;
+      TextView date = ViewBindings.findChildViewById(rootView, R.id.date);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;;
-      ImageView image = ViewBindings.findChildViewById(rootView, R.ViewIds.image);
+      id = R.id.image;;
+      ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;;
-      TextView name = ViewBindings.findChildViewById(rootView, R.ViewIds.name);
+      id = R.id.name;;
+      TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class ItemBoatyardBookingBinding implements ViewBinding {
     // Views are looked up in the order arrow, date, name; the first one not found is the only one
     // named in the error.
     missingId: {
-      id = R.ViewIds.arrow;;
-      AppCompatImageView arrow = ViewBindings.findChildViewById(rootView, R.ViewIds.arrow);
+      id = R.id.arrow;;
+      AppCompatImageView arrow = ViewBindings.findChildViewById(rootView, R.id.arrow);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardBookingDate;;
-      AppCompatTextView boatyardBookingDate = ViewBindings.findChildViewById(rootView, R.ViewIds.boatyardBookingDate);
+      id = R.id.boatyardBookingDate;;
+      AppCompatTextView boatyardBookingDate = ViewBindings.findChildViewById(rootView, R.id.boatyardBookingDate);
       if (boatyardBookingDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boatyardBookingName;;
-      AppCompatTextView boatyardBookingName = ViewBindings.findChildViewById(rootView, R.ViewIds.boatyardBookingName);
+      id = R.id.boatyardBookingName;;
+      AppCompatTextView boatyardBookingName = ViewBindings.findChildViewById(rootView, R.id.boatyardBookingName);
       if (boatyardBookingName == null) {
         break missingId;
       }

@@ -66,20 +66,20 @@ public final class ItemBoatyardServiceBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it identifies the missing view. For
     // instance, a layout lacking service yields a message naming service.
     missingId: {
-      id = R.ViewIds.cost;;
-      DoubleTextView cost = ViewBindings.findChildViewById(rootView, R.ViewIds.cost);
+      id = R.id.cost;;
+      DoubleTextView cost = ViewBindings.findChildViewById(rootView, R.id.cost);
       if (cost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;;
-      DoubleTextView date = ViewBindings.findChildViewById(rootView, R.ViewIds.date);
+      id = R.id.date;;
+      DoubleTextView date = ViewBindings.findChildViewById(rootView, R.id.date);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service;;
-      DoubleTextView service = ViewBindings.findChildViewById(rootView, R.ViewIds.service);
+      id = R.id.service;;
+      DoubleTextView service = ViewBindings.findChildViewById(rootView, R.id.service);
       if (service == null) {
         break missingId;
       }

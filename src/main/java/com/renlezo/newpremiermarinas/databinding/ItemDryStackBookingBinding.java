@@ -80,32 +80,32 @@ public final class ItemDryStackBookingBinding implements ViewBinding {
     // Each step stores its id before the lookup, so after a break, id names the view that was
     // absent.
     missingId: {
-      id = R.ViewIds.cancelBooking;
+      id = R.id.cancelBooking;
       ImageButton cancelBooking = ViewBindings.findChildViewById(rootView, id);
       if (cancelBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       AppCompatTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // Declared as a plain View, so any widget type with this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type;
+      id = R.id.type;
       AppCompatTextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeIcon;
+      id = R.id.typeIcon;
       AppCompatImageView typeIcon = ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class ItemKeyManagementAuthorizedBinding implements ViewBinding {
     int id;
     // Lookups run in field order; if several views are absent, only the first is reported.
     missingId: {
-      id = R.ViewIds.btnKeyManagementAuthUserRemove;
+      id = R.id.btnKeyManagementAuthUserRemove;
       // The result is cast to the declared type at this assignment, so a view of another class
       // with this id throws ClassCastException rather than breaking out.
       TextButtonWithIcon btnKeyManagementAuthUserRemove = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class ItemKeyManagementAuthorizedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.containerKeyManagementAuthorizedUserDates;
+      id = R.id.containerKeyManagementAuthorizedUserDates;
       // findChildViewById yields null, not an exception, when no child has the id; that null is
       // what triggers the break.
       LinearLayout containerKeyManagementAuthorizedUserDates = ViewBindings.findChildViewById(rootView, id);
@@ -105,25 +105,25 @@ public final class ItemKeyManagementAuthorizedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iconKeyManagementAuthorizedEdit;
+      id = R.id.iconKeyManagementAuthorizedEdit;
       AppCompatImageView iconKeyManagementAuthorizedEdit = ViewBindings.findChildViewById(rootView, id);
       if (iconKeyManagementAuthorizedEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelKeyManagementAuthorizedUserFrom;
+      id = R.id.labelKeyManagementAuthorizedUserFrom;
       TextView labelKeyManagementAuthorizedUserFrom = ViewBindings.findChildViewById(rootView, id);
       if (labelKeyManagementAuthorizedUserFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelKeyManagementAuthorizedUserLabel;
+      id = R.id.labelKeyManagementAuthorizedUserLabel;
       AppCompatTextView labelKeyManagementAuthorizedUserLabel = ViewBindings.findChildViewById(rootView, id);
       if (labelKeyManagementAuthorizedUserLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelKeyManagementAuthorizedUserUntil;
+      id = R.id.labelKeyManagementAuthorizedUserUntil;
       TextView labelKeyManagementAuthorizedUserUntil = ViewBindings.findChildViewById(rootView, id);
       if (labelKeyManagementAuthorizedUserUntil == null) {
         break missingId;

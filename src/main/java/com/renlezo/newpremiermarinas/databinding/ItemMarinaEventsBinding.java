@@ -77,32 +77,32 @@ public final class ItemMarinaEventsBinding implements ViewBinding {
     // id is always set before each lookup, so on exit from this block it holds the id that was not
     // found.
     missingId: {
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       // A found view that is not an ImageView fails this assignment with ClassCastException.
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelCalendar;
+      id = R.id.labelCalendar;
       TextView labelCalendar = ViewBindings.findChildViewById(rootView, id);
       if (labelCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.underline;
+      id = R.id.underline;
       // Typed as plain View: only presence is checked, not the widget class.
       View underline = ViewBindings.findChildViewById(rootView, id);
       if (underline == null) {

@@ -72,19 +72,19 @@ public final class ItemMarinaHomeBinding implements ViewBinding {
     // The first absent view ends the block; later lookups are skipped and only that id is
     // reported.
     missingId: {
-      id = R.ViewIds.homeMarinaIcon;
+      id = R.id.homeMarinaIcon;
       AppCompatImageView homeMarinaIcon = ViewBindings.findChildViewById(rootView, id);
       if (homeMarinaIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageBackground;
+      id = R.id.imageBackground;
       AppCompatImageView imageBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       // A view with this id that is not an AppCompatTextView throws ClassCastException here
       // instead of reaching the missing-view path.
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);

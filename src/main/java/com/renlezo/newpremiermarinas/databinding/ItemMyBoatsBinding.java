@@ -72,13 +72,13 @@ public final class ItemMyBoatsBinding implements ViewBinding {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.boatName;
+      id = R.id.boatName;
       AppCompatTextView boatName = ViewBindings.findChildViewById(rootView, id);
       if (boatName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editBoatContainer;
+      id = R.id.editBoatContainer;
       // A view with this id must be a CustomActionView; any other class throws ClassCastException
       // at this assignment.
       CustomActionView editBoatContainer = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class ItemMyBoatsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.editInsuranceContainer;
+      id = R.id.editInsuranceContainer;
       CustomActionView editInsuranceContainer = ViewBindings.findChildViewById(rootView, id);
       if (editInsuranceContainer == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ItemOnsiteBusinessBinding implements ViewBinding {
     // Each step records its id before searching, so after any break, id identifies the absent
     // view.
     missingId: {
-      id = R.ViewIds.imageArrow;
+      id = R.id.imageArrow;
       // The generic lookup casts at this assignment: a view with this id of another class throws
       // ClassCastException rather than breaking out.
       AppCompatImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class ItemOnsiteBusinessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageBusinessLogo;
+      id = R.id.imageBusinessLogo;
       ImageView imageBusinessLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageBusinessLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelOnsiteBusinessName;
+      id = R.id.labelOnsiteBusinessName;
       TextView labelOnsiteBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (labelOnsiteBusinessName == null) {
         break missingId;

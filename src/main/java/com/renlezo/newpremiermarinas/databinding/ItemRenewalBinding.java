@@ -63,13 +63,13 @@ public final class ItemRenewalBinding implements ViewBinding {
     int id;
     // The first null lookup jumps past the constructor call to the exception below.
     missingId: {
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       AppCompatImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.renewalBasicInfo;
+      id = R.id.renewalBasicInfo;
       AppCompatTextView renewalBasicInfo = ViewBindings.findChildViewById(rootView, id);
       if (renewalBasicInfo == null) {
         break missingId;

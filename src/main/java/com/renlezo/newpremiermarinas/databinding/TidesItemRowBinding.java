@@ -119,43 +119,43 @@ public final class TidesItemRowBinding implements ViewBinding {
     // Lookups run in declaration order, and the first absent view breaks out with its ID still in
     // id. The message below therefore names that view and not a later one.
     missingId: {
-      id = R.ViewIds.dateTime;
+      id = R.id.dateTime;
       AppCompatTextView dateTime = ViewBindings.findChildViewById(rootView, id);
       if (dateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.height;
+      id = R.id.height;
       AppCompatTextView height = ViewBindings.findChildViewById(rootView, id);
       if (height == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openCloseContainer;
+      id = R.id.openCloseContainer;
       FrameLayout openCloseContainer = ViewBindings.findChildViewById(rootView, id);
       if (openCloseContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.range;
+      id = R.id.range;
       AppCompatTextView range = ViewBindings.findChildViewById(rootView, id);
       if (range == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tides_close_text;
+      id = R.id.tides_close_text;
       AppCompatTextView tidesCloseText = ViewBindings.findChildViewById(rootView, id);
       if (tidesCloseText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tides_dash_text;
+      id = R.id.tides_dash_text;
       AppCompatTextView tidesDashText = ViewBindings.findChildViewById(rootView, id);
       if (tidesDashText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tides_open_text;
+      id = R.id.tides_open_text;
       AppCompatTextView tidesOpenText = ViewBindings.findChildViewById(rootView, id);
       if (tidesOpenText == null) {
         break missingId;

@@ -96,19 +96,19 @@ public final class TodayTideItemBinding implements ViewBinding {
     // id is reassigned before each lookup so the error path can report whichever child was missing
     // first.
     missingId: {
-      id = R.ViewIds.heightText;
+      id = R.id.heightText;
       AppCompatTextView heightText = ViewBindings.findChildViewById(rootView, id);
       if (heightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rangeTextLabel;
+      id = R.id.rangeTextLabel;
       AppCompatTextView rangeTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (rangeTextLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeText;
+      id = R.id.timeText;
       AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class ViewAttributeRowBinding implements ViewBinding {
     int id;
     // If label is missing, value is never looked up and the exception names label.
     missingId: {
-      id = R.ViewIds.label;
+      id = R.id.label;
       AppCompatTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       AppCompatTextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class ViewBoatElectricityV2Binding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below the root, which is why the card itself is taken by
       // cast rather than looked up by ID.
-      id = R.ViewIds.marina;
+      id = R.id.marina;
       AppCompatTextView marina = ViewBindings.findChildViewById(rootView, id);
       if (marina == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketsContainer;
+      id = R.id.socketsContainer;
       LinearLayout socketsContainer = ViewBindings.findChildViewById(rootView, id);
       if (socketsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

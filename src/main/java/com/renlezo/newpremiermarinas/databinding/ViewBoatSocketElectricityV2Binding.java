@@ -135,25 +135,25 @@ public final class ViewBoatSocketElectricityV2Binding implements ViewBinding {
     missingId: {
       // Lookup order decides which ID is reported when several views are missing; guideline_v_1 is
       // checked first.
-      id = R.ViewIds.guideline_v_1;
+      id = R.id.guideline_v_1;
       Guideline guidelineV1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineV1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_v_2;
+      id = R.id.guideline_v_2;
       Guideline guidelineV2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketInputIcon;
+      id = R.id.socketInputIcon;
       AppCompatImageView socketInputIcon = ViewBindings.findChildViewById(rootView, id);
       if (socketInputIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketInputView;
+      id = R.id.socketInputView;
       // The generic result is cast to InputView at this assignment. A view with this ID but of
       // another class fails here with ClassCastException.
       InputView socketInputView = ViewBindings.findChildViewById(rootView, id);
@@ -161,25 +161,25 @@ public final class ViewBoatSocketElectricityV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.socketLabel;
+      id = R.id.socketLabel;
       AppCompatTextView socketLabel = ViewBindings.findChildViewById(rootView, id);
       if (socketLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketPowerLabel;
+      id = R.id.socketPowerLabel;
       AppCompatTextView socketPowerLabel = ViewBindings.findChildViewById(rootView, id);
       if (socketPowerLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketStatusLabel;
+      id = R.id.socketStatusLabel;
       AppCompatTextView socketStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (socketStatusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketSwitchButton;
+      id = R.id.socketSwitchButton;
       SwitchCompat socketSwitchButton = ViewBindings.findChildViewById(rootView, id);
       if (socketSwitchButton == null) {
         break missingId;

@@ -102,13 +102,13 @@ public final class ViewBoatSocketNoPointsElectricityV2Binding implements ViewBin
     // Only two children are required. socketNoPointsIcon is looked up first and is the one named
     // in the error if both are absent.
     missingId: {
-      id = R.ViewIds.socketNoPointsIcon;
+      id = R.id.socketNoPointsIcon;
       AppCompatImageView socketNoPointsIcon = ViewBindings.findChildViewById(rootView, id);
       if (socketNoPointsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketNoPointsMessage;
+      id = R.id.socketNoPointsMessage;
       AppCompatTextView socketNoPointsMessage = ViewBindings.findChildViewById(rootView, id);
       if (socketNoPointsMessage == null) {
         break missingId;

@@ -110,19 +110,19 @@ public final class ViewBoatSocketUnpluggedElectricityV2Binding implements ViewBi
     // The first absent child among socketInputView, socketUnpluggedIcon and socketUnpluggedMessage
     // ends the block with its ID still in id.
     missingId: {
-      id = R.ViewIds.socketInputView;
+      id = R.id.socketInputView;
       InputView socketInputView = ViewBindings.findChildViewById(rootView, id);
       if (socketInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketUnpluggedIcon;
+      id = R.id.socketUnpluggedIcon;
       AppCompatImageView socketUnpluggedIcon = ViewBindings.findChildViewById(rootView, id);
       if (socketUnpluggedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socketUnpluggedMessage;
+      id = R.id.socketUnpluggedMessage;
       AppCompatTextView socketUnpluggedMessage = ViewBindings.findChildViewById(rootView, id);
       if (socketUnpluggedMessage == null) {
         break missingId;

@@ -107,19 +107,19 @@ public final class ViewBoatyardBookingStorageCostBinding implements ViewBinding 
     // The root cast above has already run, so a root that is not a LinearLayout throws
     // ClassCastException before these lookups.
     missingId: {
-      id = R.ViewIds.cost;
+      id = R.id.cost;
       DoubleTextView cost = ViewBindings.findChildViewById(rootView, id);
       if (cost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dates;
+      id = R.id.dates;
       DoubleTextView dates = ViewBindings.findChildViewById(rootView, id);
       if (dates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       AppCompatTextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

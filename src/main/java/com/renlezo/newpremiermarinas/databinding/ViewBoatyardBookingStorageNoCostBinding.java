@@ -83,19 +83,19 @@ public final class ViewBoatyardBookingStorageNoCostBinding implements ViewBindin
         // Breaks out with the id of the first required child that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.dates;
+            id = R.id.dates;
             DoubleTextView dates = ViewBindings.findChildViewById(rootView, id);
             if (dates == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.infoMessage;
+            id = R.id.infoMessage;
             AppCompatTextView infoMessage = ViewBindings.findChildViewById(rootView, id);
             if (infoMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.premierAdvantage;
+            id = R.id.premierAdvantage;
             AppCompatTextView premierAdvantage = ViewBindings.findChildViewById(rootView, id);
             if (premierAdvantage == null) {
                 break missingId;
@@ -105,7 +105,7 @@ public final class ViewBoatyardBookingStorageNoCostBinding implements ViewBindin
             // lookup. It is the same object as getRoot() and is never reported as missing.
             LinearLayout renewalDiscountContainer = (LinearLayout) rootView;
 
-            id = R.ViewIds.storageAshore;
+            id = R.id.storageAshore;
             AppCompatTextView storageAshore = ViewBindings.findChildViewById(rootView, id);
             if (storageAshore == null) {
                 break missingId;

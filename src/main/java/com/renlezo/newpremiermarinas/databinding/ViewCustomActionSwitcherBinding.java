@@ -70,19 +70,19 @@ public final class ViewCustomActionSwitcherBinding implements ViewBinding {
         // Children are checked in the order divider, switcher, title. The first null breaks out,
         // so only one missing id is ever named.
         missingId: {
-            id = R.ViewIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.switcher;
+            id = R.id.switcher;
             SwitchCompat switcher = ViewBindings.findChildViewById(rootView, id);
             if (switcher == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -66,13 +66,13 @@ public final class ViewCustomSpinnerBinding implements ViewBinding {
         // errorMessage is checked before spinner. If both are absent, only errorMessage is
         // reported.
         missingId: {
-            id = R.ViewIds.errorMessage;
+            id = R.id.errorMessage;
             AppCompatTextView errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinner;
+            id = R.id.spinner;
             AppCompatSpinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;

@@ -66,13 +66,13 @@ public final class ViewDialogDowbloadGuideBinding implements ViewBinding {
         // guideProgressBar is looked up before guideProgressText. If both are absent, only the
         // progress bar's id is reported.
         missingId: {
-            id = R.ViewIds.guideProgressBar;
+            id = R.id.guideProgressBar;
             ProgressBar guideProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (guideProgressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideProgressText;
+            id = R.id.guideProgressText;
             AppCompatTextView guideProgressText = ViewBindings.findChildViewById(rootView, id);
             if (guideProgressText == null) {
                 break missingId;

@@ -64,13 +64,13 @@ public final class ViewDoubleTextviewBinding implements ViewBinding {
         int id;
         // label is checked first, so a layout missing both views reports only label.
         missingId: {
-            id = R.ViewIds.label;
+            id = R.id.label;
             TextView label = ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.value;
+            id = R.id.value;
             TextView value = ViewBindings.findChildViewById(rootView, id);
             if (value == null) {
                 break missingId;

@@ -85,25 +85,25 @@ public final class ViewElectricitySelectBoatBinding implements ViewBinding {
             // is set and can never trigger the break, and getRoot() returns the same object.
             CardView selectBoatCard = (CardView) rootView;
 
-            id = R.ViewIds.selectBoatSpinner;
+            id = R.id.selectBoatSpinner;
             AppCompatSpinner selectBoatSpinner = ViewBindings.findChildViewById(rootView, id);
             if (selectBoatSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.selectBoatText;
+            id = R.id.selectBoatText;
             AppCompatTextView selectBoatText = ViewBindings.findChildViewById(rootView, id);
             if (selectBoatText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.selectBoatTextBottomLine;
+            id = R.id.selectBoatTextBottomLine;
             View selectBoatTextBottomLine = ViewBindings.findChildViewById(rootView, id);
             if (selectBoatTextBottomLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.selectBoatTitle;
+            id = R.id.selectBoatTitle;
             AppCompatTextView selectBoatTitle = ViewBindings.findChildViewById(rootView, id);
             if (selectBoatTitle == null) {
                 break missingId;

@@ -74,19 +74,19 @@ public final class ViewInputWithErrorBinding implements ViewBinding {
         // Breaks out with the id of the first required child that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.clickInterceptor;
+            id = R.id.clickInterceptor;
             FrameLayout clickInterceptor = ViewBindings.findChildViewById(rootView, id);
             if (clickInterceptor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.errorMessage;
+            id = R.id.errorMessage;
             AppCompatTextView errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.inputEditText;
+            id = R.id.inputEditText;
             TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;

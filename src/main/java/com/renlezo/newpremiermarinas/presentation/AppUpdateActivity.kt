@@ -20,6 +20,6 @@ class AppUpdateActivity : DaggerAppCompatActivity() {
         // Finishing returns to the screen that launched this activity.
         ui.toolbarBackArrow.setOnClickListener { finish() }
 
-        ui.btnGoToGooglePlay.setOnClickListener { openAppInGooglePlay(this) }
+        ui.btnGoToGooglePlay.setOnClickListener { openAppInGooglePlay() }
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  */
 class CheckAppMaintenanceModeExceptionHandler(key: CoroutineExceptionHandler.Key, private  val viewModel: MainActivityViewModel) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        viewModel.settingsRepository.maintenanceMode = true
+        viewModel.settingsRepository.isMaintenanceMode = true
     }
 }

@@ -26,7 +26,7 @@ class HistoricDebtCollector(private val viewModel: MainActivityViewModel) : Flow
                 // Timestamp and lock state are stored only for successful, non-admin-locked
                 // results; error results leave them untouched.
                 viewModel.settingsRepository.historicDebtRequestLastTime = System.currentTimeMillis()
-                viewModel.settingsRepository.accountBalanceLocked = value.data.accountBalanceLocked
+                viewModel.settingsRepository.isAccountBalanceLocked = value.data.accountBalanceLocked
             } else {
                 HistoricDebtManager.setIsAdminLocked(true)
             }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.viewModels
-import androidx.core.splashscreen.installSplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -68,7 +68,7 @@ class MainActivity : DaggerAppCompatActivity(), GoogleLocationCallback {
         // A leftover admin-lock flag with no signed-in user is cleared here, before initObservers
         // starts collecting it. Otherwise the collector would see true, log out and restart the
         // activity again on every launch.
-        if (!viewModel.isLoggedIn() && HistoricDebtManager.isAdminLocked().value)
+        if (!viewModel.isLoggedIn() && HistoricDebtManager.isAdminLocked.value)
             HistoricDebtManager.setIsAdminLocked(false)
 
 
@@ -76,17 +76,17 @@ class MainActivity : DaggerAppCompatActivity(), GoogleLocationCallback {
         checkLocationPermissions()
         initObservers()
         checkIfUpdateVersionAvailable()
-        viewModel.getAppUpdateStatus()
+        viewModel.loadAppUpdateStatus()
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         val navInflater = navHostFragment.navController.navInflater
-        val navGraph = navInflater.inflate(R.navigation.nav_main)
+        val navGraph = navInflater.inflate(R.xml.nav_main)
         // The start destination is chosen at runtime from the login state. Both destinations
         // receive the same args bundle.
         val startDestination = if (viewModel.isLoggedIn()) R.id.marinasDetailsFragment else R.id.welcomeFragment
         navGraph.setStartDestination(startDestination)
-        val marina = MarinasLocalStore.getMarinaByCode(viewModel.homeMarina)
+        val marina = MarinasLocalStore.getMarinaByCode(viewModel.homeMarinaCode())
         val args = Bundle()
         args.putParcelable("itemDetails", marina)
         args.putParcelable("appUpdateStatus",viewModel.appUpdateStatus)
@@ -98,7 +98,7 @@ class MainActivity : DaggerAppCompatActivity(), GoogleLocationCallback {
             launch {
                 // When the lock turns on, the user is logged out before the restart, so the
                 // recreated activity starts at welcomeFragment.
-                HistoricDebtManager.isAdminLocked().collect {
+                HistoricDebtManager.isAdminLocked.collect {
                     if (it) {
                         viewModel.logout()
                         restartActivity(this@MainActivity)

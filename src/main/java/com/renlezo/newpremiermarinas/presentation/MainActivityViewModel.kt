@@ -29,6 +29,7 @@ import com.renlezo.newpremiermarinas.presentation.settings.model.BoatTypesRespon
 import com.renlezo.newpremiermarinas.presentation.settings.model.UpdateBoatRequest
 import com.renlezo.newpremiermarinas.presentation.util.InternalDateUtils
 import dagger.assisted.AssistedFactory
+import com.renlezo.newpremiermarinas.presentation.updateResidentDueBackDate as updateResidentDueBackDateRequest
 import dagger.assisted.AssistedInject
 import java.io.File
 import java.util.HashMap
@@ -43,13 +44,13 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.OffsetDateTime
 
 class MainActivityViewModel @AssistedInject constructor(
-    private val marinasRepository: MarinasRepository,
+    internal val marinasRepository: MarinasRepository,
     private val authRepository: AuthRepository,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     private val weatherRepository: WeatherRepository,
     private val tidesRepository: TidesRepository,
-    private val departMarinaRepository: DepartMarinaRepository,
-    private val boatsRepository: BoatsRepository
+    internal val departMarinaRepository: DepartMarinaRepository,
+    internal val boatsRepository: BoatsRepository
 ): ViewModel() {
 
     var lastGuideFile: File? = null
@@ -63,7 +64,7 @@ class MainActivityViewModel @AssistedInject constructor(
     /**
      * There is no replay or buffer: if nothing is collecting when emit runs, the list is dropped.
      */
-    val boatLocations = MutableSharedFlow<List<BoatLocation>>()
+    val boatLocations = MutableSharedFlow<List<BoatLocation>?>()
     val boatLocationsError = MutableSharedFlow<Boolean>()
 
     var errorLiveData: MutableLiveData<Int> = MutableLiveData()
@@ -72,7 +73,7 @@ class MainActivityViewModel @AssistedInject constructor(
      * replay = 1 lets a collector that subscribes after the emit still show the dialog. Every new
      * collector gets that last signal again.
      */
-    private val _showFinanceLockDialog = MutableSharedFlow<Unit>(replay = 1)
+    internal val _showFinanceLockDialog = MutableSharedFlow<Unit>(replay = 1)
     val showFinanceLockDialog: SharedFlow<Unit> = _showFinanceLockDialog.asSharedFlow()
 
     /*
@@ -82,12 +83,10 @@ class MainActivityViewModel @AssistedInject constructor(
     val marinasWeeklyWeatherMap = _marinasWeeklyWeatherMap.asStateFlow()
 
     /**
-     * Logs the failure and swallows it. A coroutine that fails here posts nothing, so its LiveData
-     * keeps its previous value.
+     * A 401 refreshes the token; any other failure posts its message to errorLiveData. A coroutine
+     * that fails here posts nothing else, so its LiveData keeps its previous value.
      */
-    private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        throwable.printStackTrace()
-    }
+    private val coroutineExceptionHandler = RequestErrorExceptionHandler(CoroutineExceptionHandler, this)
 
     var customerDetailsLiveData: MutableLiveData<CustomerDetails> = MutableLiveData()
     var electricityAccountInfoLiveData: MutableLiveData<ElectricityAccountInfo> = MutableLiveData()
@@ -102,20 +101,20 @@ class MainActivityViewModel @AssistedInject constructor(
     var returnMarinaLiveData: MutableLiveData<ReturnMarinaResponse> = MutableLiveData()
     var liftOutBoatLiveData: MutableLiveData<String> = MutableLiveData()
 
-    val isLoggedIn get() = authRepository.isLoggedIn()
+    fun isLoggedIn() = authRepository.isLoggedIn()
 
     fun isCurrentMarinaHome(marinaInfo: MarinaInfo): Boolean {
         // The comparison ignores case, so "ABC" and "abc" count as the same marina.
-        return settingsRepository.getHomeMarina_2().lowercase() == marinaInfo.prefix.lowercase()
+        return settingsRepository.homeMarina.lowercase() == marinaInfo.prefix.lowercase()
     }
 
     fun setUpdateAvailableOnGooglePlay(isAvailable: Boolean) {
-        settingsRepository.setAppUpdateAvailable(isAvailable)
+        settingsRepository.isAppUpdateAvailable = isAvailable
     }
 
     fun getHomeMarina() = settingsRepository.getHomeMarina()
 
-    fun getDepartMarinaParams() = marinasRepository.departMarinaDate
+    fun getDepartMarinaParams() = marinasRepository.getDepartMarinaDate()
 
     fun resetDepartMarinaStatus() = marinasRepository.resetDepartMarinaParams()
 
@@ -153,18 +152,13 @@ class MainActivityViewModel @AssistedInject constructor(
     /**
      * Opens whatever lastGuideFile holds at call time, which may be null.
      */
-    fun openCachedGuide(appNavigator: AppNavigator, context: Activity) {
+    fun openCachedGuide(appNavigator: AppNavigator, context: Activity?) {
         appNavigator.openCachedGuide(lastGuideFile, context)
     }
 
     fun returnMarinaRequest(returningToMarina: ReturningToMarina) {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            throwable.printStackTrace()
-        }) {
-            departMarinaRepository.returnMarinaRequest(returningToMarina)
-                .let {
-                    returnMarinaLiveData.postValue(it)
-                }
+        viewModelScope.launch(ReturnMarinaRequestExceptionHandler(CoroutineExceptionHandler, this)) {
+            ReturnMarinaRequestAction(returningToMarina, this@MainActivityViewModel).execute()
         }
     }
 
@@ -196,21 +190,15 @@ class MainActivityViewModel @AssistedInject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             settingsRepository
                 .customerDetailsFeed()
-                .collect {
-                    customerDetailsLiveData.postValue(it)
-                }
+                .collect(CustomerDetailsCollector(this@MainActivityViewModel))
         }
     }
 
     fun electricityV2AccountInfo() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            throwable.printStackTrace()
-        }) {
+        viewModelScope.launch(ElectricityAccountInfoExceptionHandler(CoroutineExceptionHandler, this)) {
             settingsRepository
                 .getElectricityV2AccountInfo()
-                .collect {
-                    electricityAccountInfoLiveData.postValue(it)
-                }
+                .collect(ElectricityAccountInfoCollector(this@MainActivityViewModel))
         }
     }
 
@@ -224,13 +212,9 @@ class MainActivityViewModel @AssistedInject constructor(
     }
 
     fun liftOutRequest(boatId: String, marinaId: String) {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            throwable.printStackTrace()
-        }) {
+        viewModelScope.launch(LiftOutRequestExceptionHandler(CoroutineExceptionHandler, this)) {
             boatsRepository.liftOutBoatRequest(boatId, marinaId)
-                .collect {
-                    liftOutBoatLiveData.postValue(it)
-                }
+                .collect(LiftOutRequestCollector(this@MainActivityViewModel))
         }
     }
 
@@ -250,7 +234,7 @@ class MainActivityViewModel @AssistedInject constructor(
      */
     fun updateResidentDueBackDate(boatNo: Int, residentOutId: Int, homeMarinaCode: String, newReturnDate: OffsetDateTime) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            departMarinaRepository.updateResidentDueBackDate(
+            updateResidentDueBackDateRequest(
                 boatNo,
                 residentOutId,
                 homeMarinaCode,
@@ -326,25 +310,25 @@ class MainActivityViewModel @AssistedInject constructor(
 
     fun getHomeMarinaName(context: Context): String {
         return marinasRepository.getHomeMarinaName(
-            context, settingsRepository.getHomeMarina_2())
+            context, settingsRepository.homeMarina)
     }
 
-    fun getAccountEmail(): String = settingsRepository.getAccountEmail()
+    fun getAccountEmail(): String = settingsRepository.accountEmail
 
-    fun getAccountCode(): String = authRepository.getAccountCode()
+    fun getAccountCode(): String = authRepository.accountCode
 
     fun setAccountCode(code: String) {
-        authRepository.setAccountCode(code)
+        authRepository.accountCode = code
     }
 
-    fun homeMarinaCode(): String = settingsRepository.getHomeMarina_2()
+    fun homeMarinaCode(): String = settingsRepository.homeMarina
 
     fun setHomeMarina(homeMarinaCode: String) {
         settingsRepository.setHomeMarina(homeMarinaCode)
     }
 
     fun getMarinaWeeklyWeather(marinaInfo: MarinaInfo) {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val weatherList = weatherRepository.getMarinaWeeklyWeather(marinaInfo)
             // Copies into a new HashMap so the StateFlow gets a different instance. Changing the
             // current map in place would leave the value equal to itself, and collectors would
@@ -357,45 +341,38 @@ class MainActivityViewModel @AssistedInject constructor(
         }
     }
 
-    fun isDryStackEnabled() = settingsRepository.isDryStackEnabled()
+    fun isDryStackEnabled() = settingsRepository.isDryStackEnabled
 
-    fun isPontoonEnabled() = settingsRepository.isPontoonEnabled()
+    fun isPontoonEnabled() = settingsRepository.isPontoonEnabled
 
-    fun isMaintenanceMode() = settingsRepository.isMaintenanceMode()
+    fun isMaintenanceMode() = settingsRepository.isMaintenanceMode
 
-    fun isAccountBalanceLocked() = settingsRepository.isAccountBalanceLocked()
+    fun isAccountBalanceLocked() = settingsRepository.isAccountBalanceLocked
 
-    fun isAppUpdateRequired() = settingsRepository.isUpdateRequired()
+    fun isAppUpdateRequired() = settingsRepository.isUpdateRequired
 
     fun loadAppUpdateStatus() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            throwable.printStackTrace()
-        }) {
+        viewModelScope.launch(AppUpdateStatusExceptionHandler(CoroutineExceptionHandler, this)) {
             settingsRepository.getAppUpdateStatus()
-                .collect {
-                    appUpdateStatus = it
-                }
+                .collect(AppUpdateStatusCollector(this@MainActivityViewModel))
         }
     }
 
     // Settings - Update app status
     fun checkAppMaintenanceModeStatus() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            throwable.printStackTrace()
-        }) {
-            // The empty collect only runs the flow for its side effects inside the repository.
+        // A failed check switches on maintenance mode.
+        viewModelScope.launch(CheckAppMaintenanceModeExceptionHandler(CoroutineExceptionHandler, this)) {
+            // The collector only runs the flow for its side effects inside the repository.
             settingsRepository.updateAppStatus()
-                .collect { }
+                .collect(CheckAppMaintenanceModeStatusCollector)
         }
     }
 
     private fun deletePushToken() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            throwable.printStackTrace()
-        }) {
-            // The empty collect only runs the flow. Its result is ignored.
+        viewModelScope.launch(DeletePushTokenExceptionHandler(CoroutineExceptionHandler)) {
+            // The collector only runs the flow. Its result is ignored.
             authRepository.deletePushToken()
-                .collect { }
+                .collect(DeletePushTokenResultCollector)
         }
     }
 
@@ -403,7 +380,7 @@ class MainActivityViewModel @AssistedInject constructor(
      * True once 24 hours have passed since the stored last request time.
      */
     private fun hasIntervalPassed() = InternalDateUtils.hasIntervalPassed(
-        settingsRepository.getHistoricDebtRequestLastTime(),
+        settingsRepository.historicDebtRequestLastTime,
         24,
         TimeUnit.HOURS
     )
@@ -414,14 +391,9 @@ class MainActivityViewModel @AssistedInject constructor(
 
         if (hasIntervalPassed()) {
             viewModelScope.launch {
+                // Each result stores the lock flags and shows the finance dialog once per lock.
                 authRepository.getHistoricDebt()
-                    .collect {
-                        // The lock flag is read after each emission, so the dialog reflects the
-                        // state that follows the debt fetch.
-                        if (isAccountBalanceLocked()) {
-                            _showFinanceLockDialog.emit(Unit)
-                        }
-                    }
+                    .collect(HistoricDebtCollector(this@MainActivityViewModel))
             }
         }
     }

@@ -21,7 +21,7 @@ suspend fun MainActivityViewModel.updateResidentDueBackDate(
                 // Only a successful response refreshes boat locations; any other response changes
                 // nothing here.
                 response.isSuccessful -> {
-                    getBoatLocations()
+                    loadBoatLocations()
                 }
             }
         }

@@ -48,14 +48,14 @@ class AuthRepository @Inject constructor(
                 // The lock check runs after the request, so the fetched token is dropped and the
                 // timestamp stays unchanged. The next call therefore skips the throttle and
                 // requests again.
-                if (HistoricDebtManager.isAdminLocked().value)
+                if (HistoricDebtManager.isAdminLocked.value)
                     return
                 // If parsing fails, the timestamp is never set, so the next call retries at once
                 // instead of waiting two minutes.
                 val jsonObjResponse = JSONObject(responseBody.string())
                 jsonObjResponse.optEmptyString("token").also {
                     prefs.accountToken = it
-                    prefs.updateRequired = false
+                    prefs.isUpdateRequired = false
                     lastTokenRefreshTimestamp = System.currentTimeMillis()
                 }
             } catch (e: Exception) {
@@ -85,7 +85,7 @@ class AuthRepository @Inject constructor(
      * @return Flow<ResponseBody> A flow that emits the response body.
      */
     suspend fun sendPushToken(): Flow<ResponseBody> = flow {
-        val marinasSignature = signatureHash(prefs.accountNumber)
+        val marinasSignature = prefs.accountNumber.signatureHash()
         val token = prefs.devicePushToken
         val userId = prefs.accountNumber
         val body = JSONObject().apply {
@@ -102,7 +102,7 @@ class AuthRepository @Inject constructor(
      * @return Flow<Boolean> A flow that emits the response.
      */
     suspend fun deletePushToken(): Flow<Boolean> = flow {
-        val marinasSignature = signatureHash(prefs.accountNumber)
+        val marinasSignature = prefs.accountNumber.signatureHash()
         val token = prefs.devicePushToken
         val userId = prefs.accountNumber
         apiClient.mainApi.deletePushToken(marinasSignature, userId, devicePushToken = token)

@@ -21,10 +21,10 @@ class DepartMarinaRepository @Inject constructor(
     // The second API parameter is left at its default value
     suspend fun departMarinaRequest(request: DepartMarinaRequest) = flow {
         // The token is read from prefs on every call, so a newer stored token is used.
-        val bearer = "Bearer " + prefs.getAccountToken()
-        val signatureHash = prefs.getAccountNumber().signatureHash()
+        val bearer = "Bearer " + prefs.accountToken
+        val signatureHash = prefs.accountNumber.signatureHash()
         val body = request.toJson().toJsonBodyRequest()
-        emit(apiClient.getMainApi().departMarina(bearer, signature = signatureHash, body = body))
+        emit(apiClient.mainApi.departMarina(bearer, signature = signatureHash, body = body))
     }
 
     /**
@@ -32,17 +32,17 @@ class DepartMarinaRepository @Inject constructor(
      * reaches the caller.
      */
     suspend fun returningToMarinaRequest(request: ReturningToMarina.ReturningToRequest): ResponseBody {
-        val bearer = "Bearer " + prefs.getAccountToken()
-        val signatureHash = prefs.getAccountNumber().signatureHash()
+        val bearer = "Bearer " + prefs.accountToken
+        val signatureHash = prefs.accountNumber.signatureHash()
         val body = request.toJson().toJsonBodyRequest()
-        return apiClient.getMainApi().returningToMarina(bearer, signature = signatureHash, body = body)
+        return apiClient.mainApi.returningToMarina(bearer, signature = signatureHash, body = body)
     }
 
     suspend fun arriveMarinaRequest(request: ReturningToMarina.ArrivedRequest): ResponseBody {
-        val bearer = "Bearer " + prefs.getAccountToken()
-        val signatureHash = prefs.getAccountNumber().signatureHash()
+        val bearer = "Bearer " + prefs.accountToken
+        val signatureHash = prefs.accountNumber.signatureHash()
         val body = request.toJson().toJsonBodyRequest()
-        return apiClient.getMainApi().arriveMarina(bearer, signature = signatureHash, body = body)
+        return apiClient.mainApi.arriveMarina(bearer, signature = signatureHash, body = body)
     }
 
 

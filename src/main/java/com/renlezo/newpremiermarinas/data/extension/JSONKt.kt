@@ -20,6 +20,9 @@ fun JSONObject.toJsonBodyRequest() : RequestBody{
     return this.toString().toRequestBody(JSON)
 }
 
+fun JSONArray.toJsonBodyRequest() : RequestBody =
+    this.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
+
 fun String.toStringRequestBody() : RequestBody{
     // Unlike the JSON body, no charset is declared here.
     return this.toRequestBody("text/plain".toMediaType())

@@ -30,7 +30,7 @@ class BoatsRepository @Inject constructor(
 
     suspend fun getBoatDetails(boatId: String?) = flow {
         val token = "Bearer ${prefs.accountToken}"
-        val sigHash = signatureHash(prefs.accountNumber)
+        val sigHash = prefs.accountNumber.signatureHash()
         val accNo = prefs.accountNumber
         val response =
             apiClient.mainApi.getBoatDetails(token, sigHash, accNo, boatId = boatId)
@@ -45,7 +45,7 @@ class BoatsRepository @Inject constructor(
         return apiClient.mainApi.updateBoat(token, boat.toJson().toJsonBodyRequest()).string()
     }
 
-    suspend fun updateBoatDetails(boatNo: Long, beam: Double?, draft: Double?, manufacturerId: Long?, modelId: Long?, typeId: Long?, tonnage: Double?, fuelType: FuelType?) = flow {
+    suspend fun updateBoatDetails(boatNo: Long, beam: Double?, draft: Double?, manufacturerId: Long?, modelId: Long?, typeId: Long?, tonnage: Double?, fuelType: FuelType) = flow {
         val token = "Bearer ${prefs.accountToken}"
         val updateBoatRequest =
             NetworkUpdateBoatRequest(boatNo, beam, draft, manufacturerId, modelId, typeId, tonnage, fuelType)
@@ -87,7 +87,7 @@ class BoatsRepository @Inject constructor(
             // Prefs are read when the flow is collected, not when this function is called, so a
             // token changed in between is picked up.
             val token = "Bearer ${prefs.accountToken}"
-            val hash = signatureHash(prefs.accountNumber)
+            val hash = prefs.accountNumber.signatureHash()
             val accNo = prefs.accountNumber
 
             val body = JSONObject().apply {
@@ -124,17 +124,17 @@ class BoatsRepository @Inject constructor(
     /**
      * Not a flow, so any failure is thrown to the caller.
      */
-    suspend fun boatManufacturers(): BoatManufacturersResponse {
+    suspend fun boatManufacturers(): BoatManufacturersResponse? {
         return apiClient.mainApi.boatManufacturers("Bearer ${prefs.accountToken}")
             .toBoatManufacturersResponse()
     }
 
-    suspend fun boatModels(): BoatModelsResponse {
+    suspend fun boatModels(): BoatModelsResponse? {
         return apiClient.mainApi.boatModels("Bearer ${prefs.accountToken}")
             .toBoatModelsResponse()
     }
 
-    suspend fun boatTypes(): BoatTypesResponse {
+    suspend fun boatTypes(): BoatTypesResponse? {
         return apiClient.mainApi.boatTypes("Bearer ${prefs.accountToken}").toBoatTypesResponse()
     }
 }

@@ -32,7 +32,7 @@ class MaintenanceRepository @Inject constructor(
         val accountNumber = prefs.accountNumber
         val sigHash =
             accountNumber.signatureHash()
-        val bodyRequest = toJsonBodyRequest(request.toJson())
+        val bodyRequest = request.toJson().toJsonBodyRequest()
 
         val response = apiClient.mainApi.launchRequest(
             authHeader, signature = sigHash, body = bodyRequest
@@ -54,7 +54,7 @@ class MaintenanceRepository @Inject constructor(
         val accountNumber = prefs.accountNumber
         val sigHash =
             accountNumber.signatureHash()
-        val bodyRequest = toJsonBodyRequest(request.toJson())
+        val bodyRequest = request.toJson().toJsonBodyRequest()
 
         // The raw body is emitted without a status check, so callers must interpret failures
         // themselves.

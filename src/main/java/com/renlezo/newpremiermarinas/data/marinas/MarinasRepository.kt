@@ -16,6 +16,7 @@ import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
 import com.renlezo.newpremiermarinas.data.remote.ApiClient
 import com.renlezo.newpremiermarinas.data.remote.model.response.toEntity
 import com.renlezo.newpremiermarinas.data.remote.model.response.toModel
+import com.renlezo.newpremiermarinas.data.repository.DownloadGuideEvent
 import com.renlezo.newpremiermarinas.data.repository.DownloadGuideState
 import com.renlezo.newpremiermarinas.presentation.base.Result
 import com.renlezo.newpremiermarinas.presentation.base.wrapAsResult
@@ -36,6 +37,8 @@ import com.renlezo.newpremiermarinas.presentation.settings.model.MarinaEvent
 import com.renlezo.newpremiermarinas.presentation.settings.model.MarinaNews
 
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -70,13 +73,13 @@ class MarinasRepository @Inject constructor(
     fun getAllMarinaItems(): Flow<List<MarinaInfo>> =
         flow {
             val hardcodedMarinas = MarinasLocalStore.hardcodedMarinas
-            // Emits the full hardcoded list for each remote result. If the remote call fails,
-            // getOrDefault gives an empty list and every marina is marked without a webcam.
+            // Emits the full hardcoded list for each remote result. While loading or if the remote
+            // call fails, there is no value, so every marina is marked without a webcam.
             getRemoteMarinas().collect { data ->
                 emit(
                     hardcodedMarinas.map { marinaInfo ->
                         marinaInfo.copy(
-                            isWebcamAvailable = data.getOrDefault(emptyList()).any { it.prefix == marinaInfo.prefix },
+                            isWebcamAvailable = data.value.orEmpty().any { it.code.lowercase() == marinaInfo.prefix },
                         )
                     },
                 )
@@ -147,8 +150,8 @@ class MarinasRepository @Inject constructor(
                     prefs.accountNumber.signatureHash(),
                     prefs.accountNumber,
                 )
-            // A missing body is passed on as null to the parser.
-            val response = DryStackBookingsResponse.fromResponse(rawResponse.body()?.string())
+            // A missing body is passed on as an empty string, which the parser rejects.
+            val response = DryStackBookingsResponse.fromResponse(rawResponse.body()?.string().orEmpty())
             val list =
                 DryStackBookingsResponse
                     .mapListToModel(response)
@@ -178,18 +181,16 @@ class MarinasRepository @Inject constructor(
     suspend fun getMarinaNews(id: String?): Flow<Result<List<MarinaNews>>> =
         flow {
             // Newest news first.
-            emit(apiClient.mainApi.getNewsForMarina(id = id).sortedByDescending { it.date })
+            emit(apiClient.mainApi.getNewsForMarina(id = id).sortedWith(MarinaNewsDateComparator()))
         }.wrapAsResult()
 
     suspend fun getMarinaEvents(id: String?): Flow<Result<List<MarinaEvent>>> =
         flow {
-            // sortedBy is stable, so sorting by time first and then by date orders events by date,
-            // with events on the same date ordered by start time.
+            // Start dates are "dd-MM-yy" text, so they are parsed to order events by date.
             emit(
                 apiClient.mainApi
                     .getMarinaEvents(id = id)
-                    .sortedBy { it.startTime }
-                    .sortedBy { it.startDate },
+                    .sortedBy { SimpleDateFormat("dd-MM-yy", Locale.UK).parse(it.startDate) },
             )
         }.wrapAsResult()
 
@@ -228,7 +229,7 @@ class MarinasRepository @Inject constructor(
 
         val task =
             DownloadTask.Builder(
-                "https://guides-api.example/annual/" + pdfFileName,
+                (System.getProperty("marina.guide.url") ?: "https://guides-api.example/annual/") + pdfFileName,
                 File(filesDir, "pdf"),
             ).setFilename(pdfFileName)
                 .setMinIntervalMillisCallbackProcess(100)
@@ -255,14 +256,14 @@ class MarinasRepository @Inject constructor(
                     // needed.
                     if (cause == EndCause.COMPLETED) {
                         mBackupFile.delete()
-                        dataState.postValue(DownloadGuideState.DownloadEvent.Success(mFile))
+                        dataState.postValue(DownloadGuideState(DownloadGuideEvent.COMPLETED, file = mFile))
                     } else if (lastModifiedDate.isNotBlank() && mBackupFile.renameTo(mFile)) {
                         // No newer guide was downloaded, so the previous copy is restored
-                        dataState.postValue(DownloadGuideState.DownloadEvent.Success(mFile))
+                        dataState.postValue(DownloadGuideState(DownloadGuideEvent.COMPLETED, file = mFile))
                     } else {
                         // Either there was no earlier copy or the backup could not be moved back,
                         // so no guide is available.
-                        dataState.postValue(DownloadGuideState.DownloadEvent.Error)
+                        dataState.postValue(DownloadGuideState(DownloadGuideEvent.EXCEPTION))
                     }
                 }
             },
@@ -386,7 +387,7 @@ class MarinasRepository @Inject constructor(
                 apiClient.mainApi
                     .getOnsiteBusinesses(marinaId = marinaId)
                     .map { it.toEntity() }
-                    .sortedBy { it.name },
+                    .sortedWith(ServiceNameComparator()),
             )
         }.wrapAsResult()
 

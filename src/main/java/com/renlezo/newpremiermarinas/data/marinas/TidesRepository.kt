@@ -61,7 +61,7 @@ class TidesRepository @Inject constructor(private val apiClient: ApiClient) {
         return tides.filter { it.dateTime.truncatedTo(ChronoUnit.DAYS) == todaysDate.truncatedTo(ChronoUnit.DAYS) }
     }
 
-    fun mapToTodayTideModel(tides: List<Tide>): List<TodayTideItem> {
+    internal fun mapToTodayTideModel(tides: List<Tide>): List<TodayTideItem> {
         return tides.map { tide ->
             TodayTideItem(
                 when (tide.range) {

@@ -26,7 +26,7 @@ class PaymentRepository @Inject constructor(private val prefs: SharedPrefsManage
             val json = JSONObject()
             json.put("contractId", contractId)
 
-            emit(apiClient.mainApi.confirmRenewal("Bearer ${prefs.getAccountToken()}",json.toJsonBodyRequest()))
+            emit(apiClient.mainApi.confirmRenewal("Bearer ${prefs.accountToken}",json.toJsonBodyRequest()))
 
         }.map<ResponseBody, Result<ResponseBody>> { Result.Success(it) }
             .onStart { emit(Result.Loading) }
@@ -37,15 +37,15 @@ class PaymentRepository @Inject constructor(private val prefs: SharedPrefsManage
         return flow {
 
             val json = JSONObject()
-            json.put("accountCode", prefs.getAccountNumber())
+            json.put("accountCode", prefs.accountNumber)
             json.put("contractId", renewal.contractId)
-            json.put("paymentRef", prefs.getAccountNumber())
+            json.put("paymentRef", prefs.accountNumber)
             json.put("paymentValue", renewal.contractTotal)
             json.put("paymentSuccessful", true)
             json.put("message", "")
             json.put("paymentType", "BCS")
 
-            emit(apiClient.mainApi.recordPayment("Bearer ${prefs.getAccountToken()}", json.toJsonBodyRequest()))
+            emit(apiClient.mainApi.recordPayment("Bearer ${prefs.accountToken}", json.toJsonBodyRequest()))
 
         }.map<ResponseBody, Result<ResponseBody>> { Result.Success(it) }
             .onStart { emit(Result.Loading) }
@@ -53,7 +53,7 @@ class PaymentRepository @Inject constructor(private val prefs: SharedPrefsManage
     }
 
     fun saveUnconfirmedRenewalLocally(renewal: BoatRenewal) {
-        val unconfirmedRenewals = prefs.getUnconfirmedRenewals()
+        val unconfirmedRenewals = prefs.unconfirmedRenewals
         val unconfirmedRenewalList = ArrayList<UnconfirmedRenewal>()
         // An empty stored string means nothing is saved yet, so parsing is skipped.
         if (unconfirmedRenewals.isNotEmpty()) {
@@ -64,18 +64,18 @@ class PaymentRepository @Inject constructor(private val prefs: SharedPrefsManage
         // Appends without checking for an existing entry, so saving the same boat twice stores two
         // entries with the same boatNo.
         unconfirmedRenewalList.add(UnconfirmedRenewal(renewal.boatNo, renewal.contractTotal))
-        prefs.setUnconfirmedRenewals(Gson().toJson(unconfirmedRenewalList))
+        prefs.unconfirmedRenewals = Gson().toJson(unconfirmedRenewalList)
     }
 
     fun saveUnconfirmedRenewals(list: ArrayList<UnconfirmedRenewal>) {
         // The stored value ends up as the JSON of the list. An empty list is stored as "[]", not
         // as an empty string, so later reads still parse it.
-        prefs.setUnconfirmedRenewals("")
-        prefs.setUnconfirmedRenewals(Gson().toJson(list))
+        prefs.unconfirmedRenewals = ""
+        prefs.unconfirmedRenewals = Gson().toJson(list)
     }
 
     fun checkRenewalIsUnconfirmed(renewal: BoatRenewal): UnconfirmedRenewal? {
-        val unconfirmedRenewals = prefs.getUnconfirmedRenewals()
+        val unconfirmedRenewals = prefs.unconfirmedRenewals
         var unconfirmedRenewal: UnconfirmedRenewal? = null
         val unconfirmedRenewalList = ArrayList<UnconfirmedRenewal>()
         // An empty stored string means no unconfirmed renewals, so null is returned without

@@ -98,7 +98,7 @@ class ApiClient(
         defaultHttpClient.addInterceptor(logging)
 
         val retrofitBuilder = Retrofit.Builder()
-            .baseUrl("https://webapi.marina-operator.example/api/")
+            .baseUrl(System.getProperty("marina.api.url") ?: "https://webapi.marina-operator.example/api/")
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .client(defaultHttpClient.build())
             .build()
@@ -121,7 +121,7 @@ class ApiClient(
                 // display alert
                 val activity = MyApp.currentActivity()
                 if (activity != null) {
-                    prefs.setUpdateRequired(true)
+                    prefs.isUpdateRequired = true
 
                     // The alert appears only when MainActivity is in front; other screens rely on
                     // the stored flag.
@@ -130,12 +130,12 @@ class ApiClient(
 
                 }
             } else {
-                prefs.setUpdateRequired(false)
+                prefs.isUpdateRequired = false
             }
         } catch (e: Exception) {
             // Any read or JSON failure, including a body that is not an object, clears the update
             // flag.
-            prefs.setUpdateRequired(false)
+            prefs.isUpdateRequired = false
             e.printStackTrace()
         }
     }
@@ -144,7 +144,7 @@ class ApiClient(
      * The maintenance flag is set even when no activity is current, so it can be read later.
      */
     private fun displayMaintenanceAlert() {
-        prefs.setMaintenanceMode(true)
+        prefs.isMaintenanceMode = true
         val activity = MyApp.currentActivity()
         if (activity != null) {
             val main = activity as? MainActivity

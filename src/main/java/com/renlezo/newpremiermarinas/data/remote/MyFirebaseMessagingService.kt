@@ -33,7 +33,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
         Log.d(TAG, "New push token generated = $token")
         // Persists the latest token, replacing any earlier one.
-        SharedPrefsManager(applicationContext).setDevicePushToken(token)
+        SharedPrefsManager(applicationContext).devicePushToken = token
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

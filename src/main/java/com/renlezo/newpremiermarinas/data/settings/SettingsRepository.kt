@@ -50,7 +50,7 @@ class SettingsRepository @Inject constructor(
     internal val prefs: SharedPrefsManager,
     internal val apiClient: ApiClient
 ) {
-    val homeMarinaName: String
+    val homeMarina: String
         get() = prefs.homeMarinaName
 
     fun setHomeMarina(name: String) {
@@ -58,7 +58,7 @@ class SettingsRepository @Inject constructor(
     }
 
     fun getHomeMarina(): MarinaInfo =
-        MarinasLocalStore.getMarinaByCode(homeMarinaName.lowercase())
+        MarinasLocalStore.getMarinaByCode(homeMarina.lowercase())
 
     private var cachedElectricityAccountInfo: ElectricityAccountInfo? = null
     private var cachedCustomerDetails: CustomerDetails? = null
@@ -299,8 +299,8 @@ class SettingsRepository @Inject constructor(
     suspend fun redeemVoucher(
         voucherId: Int?,
         amount: Double?,
-        actionId: Int?,
-        reason: String?
+        redemptionType: Int?,
+        comment: String?
     ): Flow<Result<ResponseBody>> =
         flow {
             // put drops null arguments from this object. The server receives a JSON array holding
@@ -308,8 +308,8 @@ class SettingsRepository @Inject constructor(
             val voucher = JSONObject().apply {
                 put("boatNo", voucherId)
                 put("voucherPoint", amount)
-                put("actionId", actionId)
-                put("actionName", reason)
+                put("actionId", redemptionType)
+                put("actionName", comment)
             }
 
             val response = apiClient.mainApi.redeemVoucher(
@@ -394,7 +394,7 @@ class SettingsRepository @Inject constructor(
             put("accountCode", prefs.accountNumber)
             // The stored home marina name is sent as is, without the lowercasing getHomeMarina
             // applies.
-            put("marinaCode", homeMarinaName)
+            put("marinaCode", homeMarina)
         }
         val response = apiClient.mainApi.getElectricityV2AccountInfo(
             accessToken = "Bearer ${prefs.accountToken}",
@@ -412,16 +412,7 @@ class SettingsRepository @Inject constructor(
         emit(response.string())
     }
 
-    suspend fun toggleSocketPoint(point: BoatPoint?, isChecked: Boolean) = flow {
-        // A checked switch sends the request to offUrl and an unchecked one to onUrl. A null point
-        // passes a null url.
-        val endPoint = if (isChecked) point?.offUrl else point?.onUrl
-        val response = apiClient.mainApi.toggleSocketPoint(
-            accessToken = "Bearer ${prefs.accountToken}",
-            url = endPoint
-        )
-        emit(response.string())
-    }
+    suspend fun toggleSocketPoint(point: BoatPoint, isChecked: Boolean) = toggleSocketPointFlow(point, isChecked)
 
     suspend fun setInsuranceDetails(boatNumber: Int, insurance: InsuranceDetails): String {
         val body = JSONObject().apply {
@@ -569,14 +560,14 @@ class SettingsRepository @Inject constructor(
     }.wrapAsResult()
 
     fun createPendingBooking(
-        boatNo: Int, marinaCode: String, arrivalDate: String, departureDate: String
+        boatNo: Int, providerPrefix: String, startDate: String, endDate: String
     ): Flow<Result<PendingVisitorBooking>> = flow {
         val body = JSONObject().apply {
             put("accountCode", prefs.accountNumber)
             put("boatNo", boatNo)
-            put("marinaCode", marinaCode)
-            put("arrivalDate", arrivalDate)
-            put("departureDate", departureDate)
+            put("marinaCode", providerPrefix)
+            put("arrivalDate", startDate)
+            put("departureDate", endDate)
         }
 
         val response = apiClient.mainApi.createPendingBooking(

@@ -16,7 +16,7 @@ fun SettingsRepository.toggleSocketPointFlow(point: BoatPoint, isChecked: Boolea
         jsonBody.put("marinaCode", point.marinaCode)
         val jsonRequestBody = jsonBody.toJsonBodyRequest()
 
-        val token = "Bearer ${prefs.getAccountToken()}"
+        val token = "Bearer ${prefs.accountToken}"
         // Unchecked calls turnPointOff and checked calls turnPointOn; only one response string is
         // emitted.
         if (!isChecked) emit(apiClient.mainApi.turnPointOff(token, jsonRequestBody).string())

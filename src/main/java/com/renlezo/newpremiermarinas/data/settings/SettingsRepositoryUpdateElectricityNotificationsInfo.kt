@@ -11,7 +11,7 @@ fun SettingsRepository.updateElectricityNotificationsInfoFlow(alertInfo: Electri
     // body once.
     return flow {
         val jsonRequestBody = alertInfo.toJson().toJsonBodyRequest()
-        val token = "Bearer ${prefs.getAccountToken()}"
+        val token = "Bearer ${prefs.accountToken}"
 
         emit(apiClient.mainApi.updateElectricityNotificationsInfo(token, jsonRequestBody).string())
     }

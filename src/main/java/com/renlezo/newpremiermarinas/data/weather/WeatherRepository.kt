@@ -80,13 +80,13 @@ class WeatherRepository @Inject constructor(private val app: Context, private va
 
             DailyWeather(
                 date = date,
-                temperatureLow = tempMin,
-                temperatureHigh = tempMax,
-                windSpeedLow = windSpeedMin,
-                windSpeedHigh = windSpeedMax,
-                weatherCondition = weatherCondition,
-                waveHeightLow = waveHeightLow,
-                waveHeightHigh = waveHeightHigh,
+                minTemp = tempMin,
+                maxTemp = tempMax,
+                minWindSpeed = windSpeedMin,
+                maxWindSpeed = windSpeedMax,
+                condition = weatherCondition,
+                minWaveHeight = waveHeightLow,
+                maxWaveHeight = waveHeightHigh,
                 hourlyValues = hourlyValues,
             )
         }
@@ -116,7 +116,7 @@ class WeatherRepository @Inject constructor(private val app: Context, private va
                 time = Instant.parse("${values.time[i]}:00Z"),
                 temperature = values.temperature.getOrNull(i)?.roundToInt(),
                 weatherCondition = WeatherCondition.fromCodeToWeatherCondition(values.weatherCode.getOrNull(i) ?: 0),
-                barometricPressure = values.surfacePressure.getOrNull(i)?.roundToInt(),
+                surfacePressure = values.surfacePressure.getOrNull(i)?.roundToInt(),
                 windSpeed = values.windSpeed.getOrNull(i)?.roundToInt(),
                 windDirection = values.windDirection.getOrNull(i)?.let { WindDirection.fromDegrees(it.roundToInt()) } ?: WindDirection.fromDegrees(0),
                 visibility = values.visibility.getOrNull(i)?.let { Formats.metersToMiles(it).roundToInt() },

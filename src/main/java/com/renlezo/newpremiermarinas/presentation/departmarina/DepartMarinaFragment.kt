@@ -8,7 +8,7 @@ import android.widget.RadioButton
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.razir.progressbutton.bindProgressButton
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.departmarina.DepartMarinaRequest
@@ -29,6 +29,8 @@ import com.renlezo.newpremiermarinas.presentation.extension.positiveButton
 import com.renlezo.newpremiermarinas.presentation.marinadetails.MarinaInfo
 import com.renlezo.newpremiermarinas.presentation.util.fragmentViewModel
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -160,14 +162,14 @@ class DepartMarinaFragment :
     private fun showDateTimePicker(onResolve: (OffsetDateTime) -> Unit) {
         activity?.showDateTimeDialog(
             { dateTime -> onResolve(dateTime) },
-            { _, _, dayOfMonth ->
+            fun TimePickerDialog.(year: Int, monthOfYear: Int, dayOfMonth: Int) {
                 // If the chosen depart date is today, then set the minimum depart time to current time
                 val utcNow = OffsetDateTime.now().withOffsetSameLocal(ZoneOffset.UTC)
                 if (dayOfMonth == utcNow.dayOfMonth) {
                     setMinTime(utcNow.hour, utcNow.minute, utcNow.second)
                 }
             },
-            {
+            fun DatePickerDialog.() {
                 // Dates before today cannot be selected
                 setMinDate(Calendar.getInstance())
             }
@@ -293,17 +295,17 @@ class DepartMarinaFragment :
     internal fun sendDepartMarinaRequest(selectedBoat: Boat, marinaInfo: MarinaInfo) {
         viewModel.departMarinaRequest(
             DepartMarinaRequest(
-                agreement = viewModel.getAccountCode(),
-                boatNo = selectedBoat.boatNo,
+                accountCode = viewModel.getAccountCode() ?: "",
+                boatId = selectedBoat.boatNo,
                 boatName = selectedBoat.boatName ?: "",
-                marina = marinaInfo.id,
-                locationTimestampString = OffsetDateTime.now()
+                marinaId = marinaInfo.id,
+                departDate = OffsetDateTime.now()
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm'Z'")),
-                locationTimestamp = OffsetDateTime.now().toInstant().toEpochMilli(),
-                departDateString = selectedDepartDate?.format(
+                departDateMillis = OffsetDateTime.now().toInstant().toEpochMilli(),
+                returnDate = selectedDepartDate?.format(
                     DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm'Z'")
                 ) ?: "",
-                departTimestamp = selectedDepartDate?.toInstant()?.toEpochMilli() ?: -1
+                returnDateMillis = selectedDepartDate?.toInstant()?.toEpochMilli() ?: -1
             )
         )
     }

@@ -27,7 +27,7 @@ class DepartMarinaViewModel @AssistedInject constructor(
     LifecycleObserver {
 
     fun getAccountCode(): String? {
-        return authRepository.getAccountCode()
+        return authRepository.accountCode
     }
 
 

@@ -9,6 +9,7 @@ import com.renlezo.newpremiermarinas.presentation.settings.model.AccountTenure
 import com.renlezo.newpremiermarinas.presentation.settings.model.BoatRenewal
 import com.renlezo.newpremiermarinas.presentation.settings.model.TenureType
 import com.renlezo.newpremiermarinas.presentation.settings.model.Voucher
+import kotlinx.parcelize.parcelableCreator
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -116,12 +117,12 @@ data class Boat(
     val CREATOR: Parcelable.Creator<Boat> = Creator()
 
     /**
-     * A null array gives an empty list, as does a null iterator from the extension.
+     * A null array gives an empty list.
      */
     fun fromJsonArray(arr: JSONArray?): List<Boat> {
       val res: MutableList<Boat> = mutableListOf()
       if (arr == null) return res
-      val iterator = arr.iterator<JSONObject>() ?: return res
+      val iterator = arr.iterator()
       for (o in iterator) {
         res.add(fromJsonObject(o))
       }
@@ -215,9 +216,9 @@ data class Boat(
               berthNo = parcel.readString(),
               pointsList = List(parcel.readInt()) { BoatPoint.CREATOR.createFromParcel(parcel) },
               homeMarinaCode = parcel.readString()!!,
-              renewalDetails = if (parcel.readInt() == 0) null else BoatRenewal.CREATOR.createFromParcel(parcel),
+              renewalDetails = if (parcel.readInt() == 0) null else parcelableCreator<BoatRenewal>().createFromParcel(parcel),
               voucher = if (parcel.readInt() == 0) null else Voucher.CREATOR.createFromParcel(parcel),
-              tenure = if (parcel.readInt() == 0) null else AccountTenure.CREATOR.createFromParcel(parcel),
+              tenure = if (parcel.readInt() == 0) null else parcelableCreator<AccountTenure>().createFromParcel(parcel),
               fuelType = FuelType.valueOf(parcel.readString()!!),
               freeVisitorNightsRemaining = parcel.readInt()
       )

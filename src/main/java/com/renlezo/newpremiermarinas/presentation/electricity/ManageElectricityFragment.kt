@@ -360,7 +360,7 @@ class ManageElectricityFragment : DaggerFragment(R.layout.fragment_manage_electr
     }
 
     private fun requestTopUpAccount(boat: Boat, customerDetails: CustomerDetails) {
-        val email = customerDetails.email.ifBlank { prefs.getAccountEmail() } // Fall back to the account email when the customer details have none
+        val email = customerDetails.email.ifBlank { prefs.accountEmail } // Fall back to the account email when the customer details have none
 
         // A leading 0 is replaced with the "44|" prefix, then all whitespace is removed
         val phone =
@@ -378,11 +378,11 @@ class ManageElectricityFragment : DaggerFragment(R.layout.fragment_manage_electr
         // The billing address defaults to the customer's existing address
         val request = TopUpAccountRequest(
             TopUpAccountRequest.generateOrderId(
-                viewModel.getAccountNumber(), boat.boatNo
+                viewModel.accountNumber, boat.boatNo
             ),
             selectedTopUpAccountValue.value,
             "" + getString(args.marinaInfo.nameResId),
-            viewModel.getAccountNumber(),
+            viewModel.accountNumber,
             "",
             "",
             getString(args.marinaInfo.nameResId),
@@ -403,10 +403,10 @@ class ManageElectricityFragment : DaggerFragment(R.layout.fragment_manage_electr
         if (ui.newAddressRadioButton.isChecked) {
             // These overwrite values already passed to the constructor. With an existing address,
             // billingStreet2 stays empty.
-            request.billingStreet1 = ui.addressLine1.text
-            request.billingStreet2 = ui.addressLine2.text
-            request.town = ui.town.text
-            request.postcode = ui.postcode.text
+            request.billingStreet1 = ui.addressLine1.getText()
+            request.billingStreet2 = ui.addressLine2.getText()
+            request.town = ui.town.getText()
+            request.postcode = ui.postcode.getText()
 
             // The spinner gives a country name code, which is matched against the enum names to
             // get the numeric code. If nothing matches, countryCode keeps the customer's value or

@@ -29,7 +29,7 @@ class TopUpValuesAdapter(context: Context, private val boats: List<TopUpValue>) 
     /**
      * Uses the same layout and label as getView, so the open list looks like the closed spinner.
      */
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return (convertView as TextView? ?: LayoutInflater.from(context)
             .inflate(R.layout.item_drop_down, parent, false) as TextView).apply {
 

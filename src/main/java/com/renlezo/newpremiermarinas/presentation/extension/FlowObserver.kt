@@ -35,3 +35,9 @@ class FlowObserver<T>(
 
     private var job: Job? = null
 }
+
+/**
+ * Collects this flow while the owner is started; the flow's own operators (such as onEach) do the
+ * work.
+ */
+fun <T> Flow<T>.observeInLifecycle(lifecycleOwner: LifecycleOwner) = FlowObserver(lifecycleOwner, this) {}

@@ -8,7 +8,7 @@ import java.security.MessageDigest
 
 fun camelToSnakeCase(s: String): String {
     val regex = "(?!^)([A-Z]+)".toRegex()
-    return regex.replace(s) { "_${it.groupValues[0]}" }.toLowerCase()
+    return regex.replace(s) { "_${it.groupValues[0]}" }.lowercase()
 }
 
 
@@ -20,10 +20,10 @@ fun String.md5(): String {
 }
 
 // Salted double MD5 of the account number, shortened to 10 hex characters.
-fun signatureHash(accountNumber: String): String {
-    val md5 = accountNumber.md5().toLowerCase()
+fun String.signatureHash(): String {
+    val md5 = md5().lowercase()
     val firstPart = md5.substring(5, md5.length - 7)
-    return (firstPart + "SIGNATURE_SALT").md5().toLowerCase().substring(0, 10)
+    return (firstPart + "SIGNATURE_SALT").md5().lowercase().substring(0, 10)
 }
 
 fun String.getPhoneFormatted(): String {

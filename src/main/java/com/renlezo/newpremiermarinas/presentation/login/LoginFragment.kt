@@ -71,7 +71,7 @@ class LoginFragment :
      * Every emitted state leaves the login screen, since LoginUiState carries nothing to check.
      */
     override fun onUiState(state: LoginUiState) {
-        hideInButtonProgress(ui.btnLogin.binding.label)
+        ui.btnLogin.binding.label.hideInButtonProgress()
 
         // try to get marina info for the saved home marina code
         val homeMarina = MarinasLocalStore.getMarinaByCode(viewModel.getHomeMarinaCode())
@@ -89,12 +89,12 @@ class LoginFragment :
      */
     override fun onUiAction(action: LoginUiAction): Unit = when (action) {
         LoginUiAction.Loading -> {
-            showInButtonProgress(ui.btnLogin.binding.label)
+            ui.btnLogin.binding.label.showInButtonProgress()
         }
         is LoginUiAction.Error -> {
             // Progress is cleared so the button can be tapped again; the snackbar text is fixed
             // regardless of the error.
-            hideInButtonProgress(ui.btnLogin.binding.label)
+            ui.btnLogin.binding.label.hideInButtonProgress()
             ui.root.showSnackbarError(R.string.auth_login_error)
         }
     }
@@ -136,7 +136,7 @@ class LoginFragment :
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
         ui.accChooseSpinner.apply {
-            onItemSelected(selected = { position ->
+            onItemSelected(listener = { position ->
                 ui.usernameEditText.setText("${items[position].split(" ")[0]}@example.com")
             })
 

@@ -9,7 +9,7 @@ import com.renlezo.newpremiermarinas.presentation.electricity.Boat
 internal class ArrivedToMarinaProceedHandler(
   private val fragment: MarinaDetailsFragment,
   private val marinaInfo: MarinaInfo,
-  private val boats: List<Boat>,
+  private val boats: List<Boat>?,
   private val request: ReturningToMarina.ArrivedRequest,
 ) : (Int) -> Unit {
   /**

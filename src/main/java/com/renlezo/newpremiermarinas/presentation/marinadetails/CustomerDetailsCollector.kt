@@ -10,3 +10,13 @@ class CustomerDetailsCollector(private val viewModel: MarinaDetailsViewModel) : 
      */
     override suspend fun emit(value: Result<CustomerDetails>) { viewModel._customerDetailsResponse.value = value }
 }
+
+class CustomerDetailsFlowCollector(
+    private val collector: FlowCollector<CustomerDetails?>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Errors and other non-Success values emit null instead of ending the flow; Success data
+        // of another type throws ClassCastException.
+        collector.emit(if (value is Result.Success<*>) value.data as CustomerDetails? else null)
+    }
+}

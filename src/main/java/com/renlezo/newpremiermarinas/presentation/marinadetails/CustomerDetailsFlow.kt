@@ -12,6 +12,6 @@ class CustomerDetailsFlow(
     private val source: Flow<*>
 ) : Flow<CustomerDetails?> {
     override suspend fun collect(collector: FlowCollector<CustomerDetails?>) {
-        source.collect(CustomerDetailsCollector(collector))
+        source.collect(CustomerDetailsFlowCollector(collector))
     }
 }

@@ -11,7 +11,7 @@ class DryStackBoatCollector(
         // selection and options untouched.
         val dryStackBoat = value?.boats?.firstOrNull()
         if (dryStackBoat != null) {
-            model.settingsRepository.setSelectedDryStackBoatId(dryStackBoat.boatNo)
+            model.settingsRepository.selectedDryStackBoatId = dryStackBoat.boatNo
             model.checkAvailableDryStackOptions()
 
         }

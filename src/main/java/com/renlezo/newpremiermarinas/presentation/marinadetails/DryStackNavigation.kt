@@ -13,9 +13,9 @@ class DryStackNavigation(
         // Same checks in the same order as LiftOutBoatClick. When both pass, it opens dry stack
         // with the marina details and the boat number.
         when {
-            fragment.viewModel.isMaintenanceMode ->
+            fragment.viewModel.isMaintenanceMode() ->
                 (fragment.activity as? MainActivity)?.displayMaintenanceAlert()
-            fragment.viewModel.isAccountBalanceLocked ->
+            fragment.viewModel.isAccountBalanceLocked() ->
                 (fragment.activity as? MainActivity)?.displayAccountBalanceLockedAlert()
             else -> fragment.findNavController().navigate(
                 MarinaDetailsFragmentDirections.actionDetailsToDryStack(

@@ -11,9 +11,9 @@ class LiftOutBoatClick(
         // Maintenance mode is checked before a locked balance. If the activity is not
         // MainActivity, a blocked click does nothing.
         when {
-            fragment.viewModel.isMaintenanceMode ->
+            fragment.viewModel.isMaintenanceMode() ->
                 (fragment.activity as? MainActivity)?.displayMaintenanceAlert()
-            fragment.viewModel.isAccountBalanceLocked ->
+            fragment.viewModel.isAccountBalanceLocked() ->
                 (fragment.activity as? MainActivity)?.displayAccountBalanceLockedAlert()
             else -> fragment.onLiftOutBoatClick(boatContract.boatNo.toString())
         }

@@ -14,6 +14,6 @@ class MaintenanceModeExceptionHandler(
      * logged nor rethrown.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        viewModel.settingsRepository.setMaintenanceMode(true)
+        viewModel.settingsRepository.isMaintenanceMode = true
     }
 }

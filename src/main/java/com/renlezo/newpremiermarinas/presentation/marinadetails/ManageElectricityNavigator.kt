@@ -16,11 +16,11 @@ internal class ManageElectricityNavigator(
     // Checks run in order: maintenance mode wins over a locked balance, and both block navigation.
     // If the activity is not a MainActivity, no alert is shown.
     when {
-      fragment.viewModel.isMaintenanceMode -> {
+      fragment.viewModel.isMaintenanceMode() -> {
         (fragment.activity as? MainActivity)?.displayMaintenanceAlert()
       }
       // Only a true value shows the locked-balance alert.
-      fragment.viewModel.isAccountBalanceLocked == true -> {
+      fragment.viewModel.isAccountBalanceLocked() == true -> {
         (fragment.activity as? MainActivity)?.displayAccountBalanceLockedAlert()
       }
       // Any other ElectricityManagementSupported value matches no branch, so nothing happens.

@@ -77,20 +77,20 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
     @Inject
     lateinit var appNavigator: AppNavigator
 
-    private val viewModel: MainActivityViewModel by activityViewModels { viewModelFactory }
+    internal val viewModel: MainActivityViewModel by activityViewModels { MarinaDetailsActivityViewModelFactory(this) }
 
-    private val marinaDetailsViewModel: MarinaDetailsViewModel by viewModels {
-        marinaDetailsViewModelFactory
+    internal val marinaDetailsViewModel: MarinaDetailsViewModel by viewModels {
+        MarinaDetailsViewModelFactory(this)
     }
 
-    private val args: MarinaDetailsFragmentArgs by navArgs()
+    internal val args: MarinaDetailsFragmentArgs by navArgs()
 
     private var backPressed = 0L
 
     private lateinit var eventsAdapter: MarinaEventsAdapter
     private lateinit var newsAdapter: MarinaDetailsNewsAdapter
 
-    private val ui by viewBindingFragment<MarinaDetailsFragment, FragmentMarinaDetailsBinding> { fragment ->
+    internal val ui by viewBindingFragment<MarinaDetailsFragment, FragmentMarinaDetailsBinding> { fragment ->
         FragmentMarinaDetailsBinding.bind(fragment.requireView())
     }
 
@@ -190,7 +190,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         PagerSnapHelper().attachToRecyclerView(ui.newsRecyclerView)
 
         eventsAdapter = MarinaEventsAdapter(
-            onItemClick = { event -> IntentUtils.openLink(requireContext(), event.eventUrl) },
+            onClickListener = { event -> IntentUtils.openLink(requireContext(), event.eventUrl) },
             onAddToCalendarClick = { event ->
                 val eventStartMilliseconds =
                     SimpleDateFormat("dd-MM-yy", Locale.UK).parse(event.startDate)?.time
@@ -210,7 +210,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         )
         ui.eventsRecyclerView.apply {
             adapter = eventsAdapter
-            layoutManager = LinearLayoutManager(requireContext())
+            this.layoutManager = LinearLayoutManager(requireContext())
         }
     }
 
@@ -278,24 +278,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
             clubWifiData?.let {
                 ui.wifiConnectContainer.makeVisible()
                 ui.wifiConnectContainer.setOnClickListener {
-                    requireActivity().run {
-                        WifiConnector.Builder(this)
-                            .setForgetCallback {
-                                Timber.d("Forget Callback wifi connect")
-                            }
-                            .setConnectionCallback {
-                                val url = marinaDetailsViewModel.clubHouseUrl
-                                // The flag is set before the clubhouse page is opened, once the
-                                // device has joined the club network.
-                                marinaDetailsViewModel.wifiDetailsAquired.set(true)
-                                val intent = Intent(Intent.ACTION_VIEW, url.toUri())
-                                startActivity(intent)
-                            }
-                            .setConnectionFailCallback { error ->
-                                Timber.e("Connection Failed: $error")
-                            }
-                            .connect(clubWifiData)
-                    }
+                    WifiNavigator(this@MarinaDetailsFragment, clubWifiData)()
                 }
             } ?: run {
                 ui.wifiConnectContainer.makeGone()
@@ -312,7 +295,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                 is Result.Error -> {
                     ui.root.showSnackbarErrorWithAction(
                         message = response.message,
-                        action = { marinaDetailsViewModel.loadCustomerDetails() }
+                        action = LoadCustomerDetailsAction(this@MarinaDetailsFragment)
                     )
                     // Resetting after showing the error lets the next load start from Initial
                     // again.
@@ -325,14 +308,14 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         }
 
         collectLatestLifecycleFlow(flow = marinaDetailsViewModel.showFuelPrices) { shouldShow ->
-            if (args.itemDetails.prefix == viewModel.homeMarinaCode.lowercase()
+            if (args.itemDetails.prefix == viewModel.homeMarinaCode().lowercase()
                 && shouldShow && viewModel.isLoggedIn()) {
                 if (args.itemDetails.prefix == "ec"){
                     ui.fuelPricesContainer.makeGone()
                 } else{
                     ui.fuelPricesContainer.makeVisible()
                     ui.fuelPricesContainer.setOnClickListener {
-                        findNavController().navigate(MarinaDetailsFragmentDirections.actionDetailsToFuelPrices())
+                        OpenFuelPricesNavigator(this@MarinaDetailsFragment)()
                     }
                 }
             } else {
@@ -356,7 +339,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                         ui.liftOutButtonContainer.run {
                             makeVisible()
                             setOnClickListener {
-                                onLiftOutBoatClick(dryStackContract.boatId)
+                                LiftOutBoatClick(this@MarinaDetailsFragment, dryStackContract)()
                             }
                         }
                     } else {
@@ -364,9 +347,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                         ui.showDryStack.apply {
                             makeVisible()
                             setOnClickListener {
-                                findNavController().navigate(
-                                    MarinaDetailsFragmentDirections.toDryStackOverview(args.appUpdateStatus, dryStackContract)
-                                )
+                                DryStackNavigation(this@MarinaDetailsFragment, dryStackContract)()
                             }
                         }
                         ui.marinaServicesTitle.makeVisible()
@@ -460,9 +441,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                     ui.showElectricity.makeVisible()
                     ui.marinaServicesTitle.makeVisible()
                     ui.showElectricity.setOnClickListener {
-                        findNavController().navigate(
-                            MarinaDetailsFragmentDirections.actionDetailsToElectricity(supported)
-                        )
+                        ManageElectricityNavigator(this@MarinaDetailsFragment, supported)()
                     }
                 }
             } else {
@@ -475,11 +454,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                 ui.reportMaintenance.makeVisible()
                 ui.marinaServicesTitle.makeVisible()
                 ui.reportMaintenance.setOnClickListener {
-                    findNavController().navigate(
-                        MarinaDetailsFragmentDirections.toAddReportFragment(
-                            selectedBerth = null
-                        )
-                    )
+                    ReportMaintenanceNavigator(this@MarinaDetailsFragment)()
                 }
             } else {
                 ui.reportMaintenance.makeGone()
@@ -517,7 +492,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                         findNavController().navigate(
                             MarinaDetailsFragmentDirections.relaunchMarinaDetailsFragment(
                                 args.appUpdateStatus,
-                                viewModel.homeMarina
+                                viewModel.getHomeMarina()
                             )
                         )
                     }
@@ -584,7 +559,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
      * Returns true only when a last location is known and lies within the marina radius. An
      * unknown location counts as out of range.
      */
-    private fun checkIfWithinMarinaRange(): Boolean {
+    internal fun checkIfWithinMarinaRange(): Boolean {
         val marinaInfo = args.itemDetails
 
         (activity as? MainActivity)
@@ -608,7 +583,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
     }
 
     private fun setItemsDetails(item: MarinaInfo) {
-        val isMarinaExclusive = MarinaUtils.isMarinaExclusive(marinaId = args.itemDetails.prefix)
+        val isMarinaExclusive = MarinaUtils.isMarinaExclusive(marinaCode = args.itemDetails.prefix)
         val marinaName = getString(item.nameResId)
 
         ui.marinasTitle.text = getString(
@@ -646,7 +621,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
             val appUpdateStatus =
                 if (viewModel.isAppUpdateRequired()) AppUpdateStatus.CriticalUpdateRequired
                 else args.appUpdateStatus
-            appNavigator.navigateToProfile(navHostFragment = this, appUpdateStatus)
+            appNavigator.navigateToProfile(sourceFragment = this, appUpdateStatus)
         }
         ui.marinaImage.setImageResource(item.photoDetailResId)
         ui.marinaDescription.setText(item.descriptionResId)
@@ -670,7 +645,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                     getString(item.nameResId)
                 )
             )
-            setOnClickListener { appNavigator.getDirections(activity, marinaInfo = item) }
+            setOnClickListener { appNavigator.getDirections(activity, item = item) }
         }
         ui.btnDownloadMarinaGuide.setOnClickListener {
             downloadGuide()
@@ -711,7 +686,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         // The report button is allowed only for a logged-in user on their home marina, using the
         // same lower-case prefix comparison as fuel prices.
         val isLoggedInUserHomeMarina = viewModel.isLoggedIn() && viewModel
-            .homeMarinaCode
+            .homeMarinaCode()
             .lowercase() == args.itemDetails.prefix
         marinaDetailsViewModel.setReportMaintenanceAvailable(isLoggedInUserHomeMarina)
     }
@@ -825,7 +800,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
 
         // Boats supported by ElectricityManagement V1
         electricityBOSIBoats?.forEach { boat ->
-            boat.electricityV1Supported = true
+            boat.isElectricityV1Supported = true
             updateCustomerDetails.add(boat)
         }
 
@@ -834,7 +809,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         // Boats supported by ElectricityManagement V2
         electricityLegacyBoatsV2?.forEach { boat ->
             if (electricityBOSIBoatIds?.contains(boat.boatNo) == false) {
-                boat.electricityV2Supported = true
+                boat.isElectricityV2Supported = true
                 updateCustomerDetails.add(boat)
             }
         }
@@ -855,7 +830,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
      * away location only when it has a home berth, a residentOutId other than 0, and either no
      * assigned home berth or one equal to the home berth number. Otherwise it returns null.
      */
-    private fun isBoatDeparted(locations: List<BoatLocation>, inHome: Boolean): BoatLocation? {
+    internal fun isBoatDeparted(locations: List<BoatLocation>, inHome: Boolean): BoatLocation? {
         return locations.firstOrNull { it.inHomeMarina == inHome }?.run {
             when {
                 inHome && homeBerthNo.isBlank() -> null
@@ -873,7 +848,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         }
     }
 
-    private fun setReturnToMarinaUI(
+    internal fun setReturnToMarinaUI(
         boats: List<Boat>?,
         marinaInfo: MarinaInfo,
         boatLocation: BoatLocation
@@ -930,37 +905,23 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         boatToExclude: Boat?,
         isElectricityManagementSupported: Boolean = false
     ) {
-        // Both branches need a dry-stack eligible boat to exclude. With none, this collector
-        // changes nothing. A home location for a different boat shows the depart button and stops.
-        // Otherwise a matching away location switches the button to the returning flow.
+        // This marina's locations, minus the dry-stack eligible boat, pick the returning flow,
+        // the depart button or no option at all.
         collectLatestLifecycleFlow(viewModel.boatLocations) {
-            isBoatDeparted(locations = it, inHome = true)?.let {
-                if (boatToExclude != null && it.boatNo != boatToExclude.boatNo) {
-                    setDepartMarinaButton(boats, marinaInfo, isElectricityManagementSupported)
-                    return@collectLatestLifecycleFlow
-                }
-            }
-
-            if (boatToExclude != null) {
-                isBoatDeparted(locations = it, inHome = false)?.let {
-                    setReturnToMarinaUI(boats, marinaInfo, it)
-                }
-
-                ui.showDepartMarina.makeGone()
-            }
+            SetDepartMarinaOptionAction(
+                boatToExclude, marinaInfo, this@MarinaDetailsFragment, boats, isElectricityManagementSupported
+            ).invoke(it)
         }
         // Loading is started after the collector is registered, so the first result is not missed.
         viewModel.loadBoatLocations()
     }
 
-    private fun onLiftOutBoatClick(boatId: String) {
+    internal fun onLiftOutBoatClick(boatId: String) {
         ui.root.showDialog {
             setCancelable(true)
             setTitle(R.string.boat_return_button)
             setMessage(R.string.boat_return_body)
-            positiveButton(text = getString(R.string.yes), click = {
-                marinaDetailsViewModel.updateBoatStateInWater(boatId)
-            })
+            positiveButton(text = getString(R.string.yes), handleClick = LiftOutRequest(this@MarinaDetailsFragment, boatId))
             negativeButton(text = getString(R.string.cancel))
         }
     }
@@ -970,9 +931,9 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         val requestReturningToMarina =
             (activity as? MainActivity)?.lastLocation.let { mLocation ->
                 ReturningToMarina.ReturningToRequest(
-                    accountCode = viewModel.accountCode,
+                    accountCode = viewModel.getAccountCode(),
                     marinaId = marinaInfo.id,
-                    boatNo = boatLocation.boatNo,
+                    boatId = boatLocation.boatNo,
                     boatName = boatLocation.boatName,
                     latitude = mLocation?.latitude ?: 0.0,
                     longitude = mLocation?.longitude ?: 0.0
@@ -1006,9 +967,9 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
     ) {
         val lastLocation = (activity as? MainActivity)?.lastLocation
         val request = ReturningToMarina.ArrivedRequest(
-            accountCode = viewModel.accountCode,
+            accountCode = viewModel.getAccountCode(),
             marinaId = marinaInfo.id,
-            boatNo = boatLocation.boatNo
+            boatId = boatLocation.boatNo
         )
 
         // Inside the radius the arrival is sent at once. Outside it, or with no location, a dialog
@@ -1045,21 +1006,17 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         // The date picker starts from the current due-back time. Picks earlier than now are not
         // allowed, and there is no upper limit.
         activity?.showDateTimeDialog(
-            onDateTimeSet = { homeDateDueBack ->
+            onResolve = { homeDateDueBack ->
                 viewModel.updateResidentDueBackDate(
-                    boatId = boatLocation.boatNo,
+                    boatNo = boatLocation.boatNo,
                     residentOutId = boatLocation.residentOutId,
                     homeMarinaCode = boatLocation.homeMarinaCode,
-                    homeDateDueBack = homeDateDueBack
+                    newReturnDate = homeDateDueBack
                 )
             },
-            dateAllowPickFrom = { _, _, _, _ ->
-                OffsetDateTime.now()
-            },
-            dateAllowPickTo = {
-                it
-            },
-            preSelectedDate = calendar
+            timePickerConfigurator = DueBackTimeMinimumSetter,
+            datePickerConfigurator = DueBackDateMinimumSetter,
+            defaultDateCalendar = calendar
         )
     }
 
@@ -1072,14 +1029,12 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         ui.root.showDialog {
             setCancelable(true)
             setMessage(getString(msg))
-            positiveButton {
-                proceedToArrivedToMarinaRequest(marinaInfo, boats, request)
-            }
-            negativeButton { }
+            positiveButton(handleClick = ArrivedToMarinaProceedHandler(this@MarinaDetailsFragment, marinaInfo, boats, request))
+            negativeButton(handleClick = ArrivedToMarinaIgnoreHandler)
         }
     }
 
-    private fun proceedToArrivedToMarinaRequest(
+    internal fun proceedToArrivedToMarinaRequest(
         marinaInfo: MarinaInfo,
         boats: List<Boat>?,
         request: ReturningToMarina.ArrivedRequest
@@ -1108,7 +1063,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         viewModel.returnMarinaRequest(request)
     }
 
-    private fun setDepartMarinaButton(
+    internal fun setDepartMarinaButton(
         boats: List<Boat>?,
         marinaInfo: MarinaInfo,
         isElectricityManagementSupported: Boolean = false
@@ -1152,41 +1107,8 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
     }
 
     private fun loadWeather(item: MarinaInfo) {
-        // The map key must match the URL built when the weather was loaded. It is postcode based
-        // when there is no old weather code. The first forecast is treated as the current one.
-        collectLatestLifecycleFlow(flow = viewModel.marinasWeeklyWeatherMap) { marinas ->
-            val weatherUrl = if (item.weatherOldCode.isBlank()) {
-                "${getString(R.string.premier_marina_detail_weather_url)}${item.postCode}"
-            } else {
-                "${getString(R.string.marina_detail_weather_url)}${item.weatherOldCode}"
-            }
-
-            val forecasts = marinas[weatherUrl]
-            if (!forecasts.isNullOrEmpty()) {
-                val nowForecast = forecasts[0]
-                ui.weatherHigh.weatherTemperatureUnitText(nowForecast.temperatureMax)
-                ui.weatherLow.weatherTemperatureUnitText(nowForecast.temperatureMin)
-                ui.weatherRain.weatherRainUnitText(nowForecast.weatherCondition, nowForecast.rainRateMax)
-                ui.weatherWind.weatherWindMeasurementUnitText(nowForecast.windSpeed)
-                ui.weatherWindY.text =
-                    nowForecast.windSpeed?.windYDescription().orEmpty()
-                ui.weatherIcon.setImageDrawable(
-                    ContextCompat.getDrawable(
-                        requireContext(),
-                        WeatherDataCode.find(nowForecast.weatherCode)
-                    )
-                )
-            } else {
-                // With no forecast the fields show placeholders and an error icon instead of old
-                // values.
-                ui.weatherHigh.simpleText(getString(R.string.empty_string))
-                ui.weatherLow.simpleText(getString(R.string.weather_error))
-                ui.weatherRain.simpleText("")
-                ui.weatherWind.text = ""
-                ui.weatherWindY.text = ""
-                ui.weatherIcon.setImageResource(R.drawable.ic_weather_error)
-            }
-        }
+        // The weekly weather is keyed by marina id. The first day is treated as today's weather.
+        collectLatestLifecycleFlow(flow = viewModel.marinasWeeklyWeatherMap, collect = MarinaWeatherUpdate(item, this))
     }
 
     private fun loadTides(item: MarinaInfo) {
@@ -1197,9 +1119,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         marinaDetailsViewModel.tidesLiveData.observe(viewLifecycleOwner) { tides ->
 
             ui.tidesBtn.setOnClickListener {
-                findNavController().navigate(
-                    MarinaDetailsFragmentDirections.actionDetailsToTides(item)
-                )
+                TidesListNavigation(this@MarinaDetailsFragment, item)()
             }
 
             val todayTides = marinaDetailsViewModel.displayTodayTides(tides)
@@ -1211,14 +1131,14 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
 
             val textLowList = distinctTides
                 .filter { it.rangeTextRes == R.string.low_tide }
-                .joinToString(" / ") { getString(R.string.tides_times_text, it.first, it.second) }
+                .joinToString(" / ", transform = LowTideTimeText)
 
             val textHighList = distinctTides
                 .filter { it.rangeTextRes == R.string.high_tide }
-                .joinToString(" / ") { getString(R.string.tides_times_text, it.first, it.second) }
+                .joinToString(" / ", transform = HighTideTimeText)
 
-            ui.lowTides.text = textLowList
-            ui.highTides.text = textHighList
+            ui.lowTides.setText(textLowList)
+            ui.highTides.setText(textHighList)
 
             // Only tides with both an open and a close time produce a line, each formatted as
             // "HH:mm - HH:mm".
@@ -1235,7 +1155,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
             // The free-flow section is hidden when this marina does not show open/close times or
             // none exist for today.
             if (item.hasOpenCloseVisible() && openCloseHours.isNotEmpty()) {
-                ui.freeFlow.text = openCloseHours.joinToString(separator = "\n")
+                ui.freeFlow.setText(openCloseHours.joinToString(separator = "\n"))
             } else {
                 ui.freeFlowSection.makeGone()
             }
@@ -1262,10 +1182,10 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         val guideProgressText =
             guideDialogView.findViewById<AppCompatTextView>(R.id.guideProgressText)
 
-        // The dialog cannot be cancelled, so it closes only on COMPLETED or EXCEPTION.
+        // Back and outside taps do not close the dialog; it closes on COMPLETED or EXCEPTION, or
+        // through its button, which cancels the download.
         val downloadGuideDialog = ui.root.showDialog {
-            setCancelable(false)
-            setView(guideDialogView)
+            DownloadGuideProgressDialog(guideDialogView, this@MarinaDetailsFragment)(this)
         }
 
         val downloadGuideLiveData = viewModel.downloadGuide(args.itemDetails)
@@ -1282,7 +1202,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                     DownloadGuideEvent.COMPLETED -> {
                         downloadGuideDialog.dismiss()
                         // The file is recorded first, because opening the cached guide reads it.
-                        viewModel.setLastGuideFile(downloadGuideState.file)
+                        viewModel.lastGuideFile = downloadGuideState.file
                         viewModel.openCachedGuide(appNavigator, activity)
                     }
                     DownloadGuideEvent.EXCEPTION -> {

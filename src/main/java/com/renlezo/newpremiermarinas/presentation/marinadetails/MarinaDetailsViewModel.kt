@@ -65,29 +65,29 @@ class MarinaDetailsViewModel @AssistedInject constructor(
     private val _marinaInfo = MutableStateFlow<MarinaInfo?>(null)
     val marinaInfo = _marinaInfo.asStateFlow()
 
-    // Keeps failures of the launched loads from crashing the app
-    private val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    // Keeps failures of the launched loads from crashing the app; a 401 refreshes the token
+    private val coroutineExceptionHandler = MarinaDetailsExceptionHandler(this)
 
     private val selectedMarinaCode = MutableStateFlow<String?>(null)
 
     internal val _marinaNewsResponse = MutableStateFlow<Result<List<MarinaNews>>>(Result.Initial)
-    private val marinaNews = _marinaNewsResponse.asStateFlow()
+    internal val marinaNews = _marinaNewsResponse.asStateFlow()
     internal val _marinaEventsResponse = MutableStateFlow<Result<List<MarinaEvent>>>(Result.Initial)
-    private val marinaEvents = _marinaEventsResponse.asStateFlow()
+    internal val marinaEvents = _marinaEventsResponse.asStateFlow()
     internal val _depthReaderResponse = MutableStateFlow<Result<DepthReader>>(Result.Initial)
     private val depthReaderResponse = _depthReaderResponse.asStateFlow()
     /**
      * Upstream mapping runs only while something collects. It reads null before the first mapped
      * value.
      */
-    private val depthReaderCached = depthReaderMap(depthReaderResponse)
+    internal val depthReaderCached = DepthReaderFlow(depthReaderResponse)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     internal val _customerDetailsResponse =
         MutableStateFlow<Result<CustomerDetails>>(Result.Initial)
-    private val customerDetailsResponse =
+    internal val customerDetailsResponse =
         _customerDetailsResponse.asStateFlow()
-    private val customerDetailsCached = customerDetailsMap(customerDetailsResponse)
+    internal val customerDetailsCached = CustomerDetailsFlow(customerDetailsResponse)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
@@ -95,7 +95,7 @@ class MarinaDetailsViewModel @AssistedInject constructor(
      * loadCustomerDetails.
      */
     private val boatsCached =
-        boatsMap(customerDetailsCached).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+        MarinaDetailsMappedFlow(customerDetailsCached).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
      * Both sources are StateFlows, so this combines as soon as it is collected. It reads true
@@ -105,36 +105,36 @@ class MarinaDetailsViewModel @AssistedInject constructor(
         combine(
             selectedMarinaCode,
             boatsCached,
-            requestingPetrolAtFamouthTransform()
+            PetrolAtFamouthChecker()::invoke
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
 
-    private val showFuelPrices =
+    internal val showFuelPrices =
         combine(
             boatsCached,
             isRequestingPetrolAtFamouth,
-            showFuelPricesTransform()
+            ::fuelPricesVisible
         )
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     internal val _dryStackContract: MutableStateFlow<DryStackContract?> =
         MutableStateFlow(null)
-    private val dryStackContract = _dryStackContract.asStateFlow()
+    internal val dryStackContract = _dryStackContract.asStateFlow()
 
-    private val clubWifiData = MutableStateFlow<ClubWifiData?>(null)
+    internal val clubWifiData = MutableStateFlow<ClubWifiData?>(null)
 
-    private val isPontoonEnabled = MutableStateFlow(false)
+    internal val isPontoonEnabled = MutableStateFlow(false)
 
     /**
      * No replay, so a status emitted while nothing collects appStatus is lost rather than kept for
      * a later collector.
      */
     internal val _appStatus = MutableSharedFlow<AppStatus>()
-    private val appStatus = _appStatus.asSharedFlow()
+    internal val appStatus = _appStatus.asSharedFlow()
     private val _electricitySupported =
         MutableStateFlow<ElectricityManagementSupported>(ElectricityManagementSupported.NotSupported)
-    private val electricitySupported = _electricitySupported.asStateFlow()
+    internal val electricitySupported = _electricitySupported.asStateFlow()
     private val _reportMaintenanceAvailable = MutableStateFlow(false)
-    private val reportMaintenanceAvailable = _reportMaintenanceAvailable.asStateFlow()
+    internal val reportMaintenanceAvailable = _reportMaintenanceAvailable.asStateFlow()
 
     private val _arriveDepartTextState: MutableStateFlow<String?> = MutableStateFlow(null)
     val arriveDepartTextState = _arriveDepartTextState.asStateFlow()
@@ -227,7 +227,7 @@ class MarinaDetailsViewModel @AssistedInject constructor(
                     // When the stored boat id is -1, the selection flow is launched in its own
                     // coroutine instead of checking options for that id.
                     if (settingsRepository.selectedDryStackBoatId == -1) viewModelScope.launch {
-                        dryStackBoatSelection()
+                        collectDryStackDetails()
                     } else {
                         checkAvailableDryStackOptions()
                     }
@@ -243,13 +243,13 @@ class MarinaDetailsViewModel @AssistedInject constructor(
     fun getWifiDetails(prefix: String) {
         viewModelScope.launch(coroutineExceptionHandler) {
             marinasRepository.getMarinaWifiDetails(prefix)
-                .collect(wifiDetailsCollector())
+                .collect(WifiDetailsCollector(this@MarinaDetailsViewModel))
         }
     }
 
     fun setPontoonAvailabilityStatus(marinaInfo: MarinaInfo) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            pontoonAvailabilityStatus(marinaInfo)
+            updatePontoonAvailability(marinaInfo)
         }
     }
 
@@ -258,24 +258,24 @@ class MarinaDetailsViewModel @AssistedInject constructor(
      */
     internal suspend fun checkAvailableDryStackOptions() = withContext(Dispatchers.IO) {
         boatsRepository.getBoatDetails(settingsRepository.selectedDryStackBoatId.toString())
-            .collect(checkAvailableDryStackOptionsCollector())
+            .collect(DryStackOptionsCollector(this@MarinaDetailsViewModel))
     }
 
-    suspend fun checkDryStackEligibleBoats(boats: List<Boat>) = withContext(Dispatchers.IO) {
-        checkDryStackEligibleBoatsWork(boats)
+    suspend fun checkDryStackEligibleBoats(boats: List<Boat>?) = withContext(Dispatchers.IO) {
+        DryStackEligibleBoatFinder(boats, this@MarinaDetailsViewModel).findEligibleBoat()
     }
 
     fun getMarinaNews(id: String) {
         viewModelScope.launch(coroutineExceptionHandler) {
             marinasRepository.getMarinaNews(id)
-                .collect(marinaNewsCollector())
+                .collect(MarinaNewsCollector(this@MarinaDetailsViewModel))
         }
     }
 
     fun getMarinaEvents(id: String) {
         viewModelScope.launch(coroutineExceptionHandler) {
             marinasRepository.getMarinaEvents(id)
-                .collect(marinaEventsCollector())
+                .collect(MarinaEventsCollector(this@MarinaDetailsViewModel))
         }
     }
 
@@ -286,7 +286,7 @@ class MarinaDetailsViewModel @AssistedInject constructor(
         loadDepthJob?.cancel()
         loadDepthJob = viewModelScope.launch(coroutineExceptionHandler) {
             marinasRepository.loadDepth(marinaCode.uppercase())
-                .collect(loadDepthCollector())
+                .collect(DepthCollector(this@MarinaDetailsViewModel))
         }
     }
 
@@ -300,7 +300,7 @@ class MarinaDetailsViewModel @AssistedInject constructor(
             authRepository.refreshToken()
 
             settingsRepository.loadCustomerDetails()
-                .collect(loadCustomerDetailsCollector())
+                .collect(CustomerDetailsCollector(this@MarinaDetailsViewModel))
         }
     }
 
@@ -322,9 +322,9 @@ class MarinaDetailsViewModel @AssistedInject constructor(
         if (appStatusCheckJob?.isActive == true) return
         appStatusCheckJob?.cancel()
         appStatusCheckJob = null
-        appStatusCheckJob = viewModelScope.launch(checkAppMaintenanceModeStatusHandler()) {
+        appStatusCheckJob = viewModelScope.launch(MaintenanceModeExceptionHandler(CoroutineExceptionHandler, this)) {
             settingsRepository.updateAppStatus()
-                .collect(appStatusCollector())
+                .collect(AppStatusCollector(this@MarinaDetailsViewModel))
         }
     }
 

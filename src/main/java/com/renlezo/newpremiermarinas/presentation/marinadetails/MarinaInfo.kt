@@ -29,7 +29,8 @@ data class MarinaInfo(
         @StringRes val typeRes: Int,
         val hasDryStack: Boolean = false,
         val hasPontoon: Boolean = false,
-        var isHomeMarina: Boolean = false
+        var isHomeMarina: Boolean = false,
+        val isWebcamAvailable: Boolean = false
 ) : Parcelable {
     /**
      * A new Location is built on every access. The provider name is "marinaLive" followed by the
@@ -74,6 +75,7 @@ data class MarinaInfo(
         out.writeInt(if (hasDryStack) 1 else 0)
         out.writeInt(if (hasPontoon) 1 else 0)
         out.writeInt(if (isHomeMarina) 1 else 0)
+        out.writeInt(if (isWebcamAvailable) 1 else 0)
     }
 
     override fun describeContents(): Int {
@@ -149,6 +151,7 @@ data class MarinaInfo(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readInt(),
+                    parcel.readInt() != 0,
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
                     parcel.readInt() != 0

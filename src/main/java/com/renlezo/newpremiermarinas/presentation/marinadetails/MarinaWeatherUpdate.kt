@@ -25,18 +25,18 @@ class MarinaWeatherUpdate(
                     fragment.viewModel.getMarinaWeeklyWeather(marinaItem)
                 fragment.ui.run {
                     weatherBtn.setOnClickListener(WeatherNavigation(marinaItem, fragment))
-                    airTemperature.text = handleIfNotNull(
+                    airTemperature.setText(handleIfNotNull(
                         currentWeather.minTemp,
                         currentWeather.maxTemp
-                    ) { minTemp, maxTemp -> TemperatureRangeText(fragment)(minTemp, maxTemp) }
-                    waveHeight.text = handleIfNotNull(
+                    ) { minTemp, maxTemp -> TemperatureRangeText(fragment)(minTemp, maxTemp) })
+                    waveHeight.setText(handleIfNotNull(
                         currentWeather.minWaveHeight,
                         currentWeather.maxWaveHeight
-                    ) { minWaveHeight, maxWaveHeight -> WaveHeightRangeText(minWaveHeight, maxWaveHeight) }
-                    windSpeed.text = handleIfNotNull(
+                    ) { minWaveHeight, maxWaveHeight -> WaveHeightRangeText(minWaveHeight, maxWaveHeight) })
+                    windSpeed.setText(handleIfNotNull(
                         currentWeather.minWindSpeed,
                         currentWeather.maxWindSpeed
-                    ) { minWindSpeed, maxWindSpeed -> WindSpeedRangeText(minWindSpeed, maxWindSpeed) }
+                    ) { minWindSpeed, maxWindSpeed -> WindSpeedRangeText(minWindSpeed, maxWindSpeed) })
                     // The night icon is used only at night and only when one exists; otherwise the
                     // day icon is used.
                     weatherIcon.setImageResource(
@@ -45,7 +45,7 @@ class MarinaWeatherUpdate(
                             else null
                         } ?: currentWeather.condition.dayIconLight
                     )
-                    conditions.text = currentWeather.condition.title
+                    conditions.setText(currentWeather.condition.title)
                 }
             }
         } ?: item.let { marinaItem ->

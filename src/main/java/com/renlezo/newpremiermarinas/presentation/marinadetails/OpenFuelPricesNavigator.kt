@@ -14,10 +14,10 @@ internal class OpenFuelPricesNavigator(
     when {
       // Maintenance mode is checked before the locked balance, so only its alert shows when both
       // apply.
-      fragment.viewModel.isMaintenanceMode -> {
+      fragment.viewModel.isMaintenanceMode() -> {
         (fragment.activity as? MainActivity)?.displayMaintenanceAlert()
       }
-      fragment.viewModel.isAccountBalanceLocked -> {
+      fragment.viewModel.isAccountBalanceLocked() -> {
         (fragment.activity as? MainActivity)?.displayAccountBalanceLockedAlert()
       }
       else -> {

@@ -17,10 +17,10 @@ internal class ReportMaintenanceNavigator(
     when {
       // Maintenance mode is checked before the locked balance, so only its alert shows when both
       // apply.
-      fragment.viewModel.isMaintenanceMode -> {
+      fragment.viewModel.isMaintenanceMode() -> {
         (fragment.activity as? MainActivity)?.displayMaintenanceAlert()
       }
-      fragment.viewModel.isAccountBalanceLocked -> {
+      fragment.viewModel.isAccountBalanceLocked() -> {
         (fragment.activity as? MainActivity)?.displayAccountBalanceLockedAlert()
       }
       // The action is defined from the details screen. Navigating from any other current

@@ -12,7 +12,7 @@ internal class SetDepartMarinaOptionAction(
     private val boatToExclude: Boat?,
     private val marinaInfo: MarinaInfo,
     private val fragment: MarinaDetailsFragment,
-    private val boats: List<Boat>,
+    private val boats: List<Boat>?,
     private val isElectricityManagementSupported: Boolean
 ) {
     suspend fun invoke(list: List<BoatLocation>?) {

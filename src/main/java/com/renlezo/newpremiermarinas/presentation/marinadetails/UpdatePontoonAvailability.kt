@@ -9,7 +9,7 @@ internal suspend fun MarinaDetailsViewModel.updatePontoonAvailability(marinaInfo
         // Only this prefix is lowercased. If no hardcoded marina has prefix "ss", find yields
         // null, which no string equals, so false is emitted.
         marinaInfo.prefix.lowercase(Locale.ROOT) ==
-                MarinasLocalStore.getHardcodedMarinas().find { marinaInfo : MarinaInfo -> marinaInfo.prefix == "ss"
+                MarinasLocalStore.hardcodedMarinas.find { marinaInfo : MarinaInfo -> marinaInfo.prefix == "ss"
                 }?.prefix && isCurrentMarinaHome(marinaInfo) -> isPontoonEnabled().emit(true)
         else -> isPontoonEnabled().emit(false)
     }

@@ -16,10 +16,10 @@ internal class WifiNavigator(
   override fun invoke() {
     when {
       // The alerts take priority, so the range check runs only when neither applies.
-      fragment.viewModel.isMaintenanceMode -> {
+      fragment.viewModel.isMaintenanceMode() -> {
         (fragment.activity as? MainActivity)?.displayMaintenanceAlert()
       }
-      fragment.viewModel.isAccountBalanceLocked -> {
+      fragment.viewModel.isAccountBalanceLocked() -> {
         (fragment.activity as? MainActivity)?.displayAccountBalanceLockedAlert()
       }
       fragment.checkIfWithinMarinaRange() -> {

@@ -63,7 +63,7 @@ class MarinasHomeFragment : BaseViewModelFragment<MarinaHomeUiAction, MarinaHome
 
         // The button is only ever hidden here, never shown again, so it stays gone after sign-out
         // until the view is recreated.
-        if (viewModel.isAuthorized()) {
+        if (viewModel.isAuthorized) {
             ui.signInButton.makeGone()
         }
     }
@@ -72,7 +72,7 @@ class MarinasHomeFragment : BaseViewModelFragment<MarinaHomeUiAction, MarinaHome
         // The maintenance check comes first, so in maintenance mode every click type shows the
         // alert instead of acting.
         when {
-            viewModel.isAppMaintenanceMode() ->
+            viewModel.isAppMaintenanceMode ->
                 (activity as? MainActivity)?.displayMaintenanceAlert()
             eventType is ClickEventType.MarinaItem ->
                 navigateToMarinaDetails(eventType.marina)
@@ -112,12 +112,12 @@ class MarinasHomeFragment : BaseViewModelFragment<MarinaHomeUiAction, MarinaHome
 
     private fun onProfileIconClick() {
         when {
-            viewModel.isAppMaintenanceMode() ->
+            viewModel.isAppMaintenanceMode ->
                 (activity as? MainActivity)?.displayMaintenanceAlert()
             else -> {
                 // A required update is written back into the view model as CriticalUpdateRequired,
                 // so it stays set for later navigation from this screen.
-                if (viewModel.isAppUpdateRequired()) {
+                if (viewModel.isAppUpdateRequired) {
                     viewModel.appUpdateStatus = AppUpdateStatus.CriticalUpdateRequired
                 }
                 appNavigator.navigateToProfileFromHome(this, viewModel.appUpdateStatus)
@@ -128,13 +128,13 @@ class MarinasHomeFragment : BaseViewModelFragment<MarinaHomeUiAction, MarinaHome
     private fun onOpenNearestMarinaClick() {
         // A null location comes from a missing activity or no known fix, and only that case shows
         // the snackbar.
-        val location = (activity as? MainActivity)?.getLastLocation()
+        val location = (activity as? MainActivity)?.lastLocation
         if (location == null) {
             ui.root.showSnackbar(R.string.unable_to_determine_location)
         } else {
             // gridAdapter stays null until the first state arrives, and an empty marina list
             // yields no minimum; in both cases the tap does nothing and shows no message.
-            gridAdapter?.all?.minByOrNull { p ->
+            gridAdapter?.getAll()?.minByOrNull { p ->
                 location.distanceTo(p.location)
             }?.run {
                 navigateToMarinaDetails(this)
@@ -144,7 +144,7 @@ class MarinasHomeFragment : BaseViewModelFragment<MarinaHomeUiAction, MarinaHome
 
     private fun navigateToMarinaDetails(marina: MarinaInfo) {
         when {
-            viewModel.isAppMaintenanceMode() ->
+            viewModel.isAppMaintenanceMode ->
                 (activity as? MainActivity)?.displayMaintenanceAlert()
             else -> {
                 appNavigator.navigateToMarinaDetails(

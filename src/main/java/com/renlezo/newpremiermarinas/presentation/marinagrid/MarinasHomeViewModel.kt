@@ -46,13 +46,13 @@ class MarinasHomeViewModel @AssistedInject constructor(
             )
         }) {
             setUiAction(Loading)
-            marinasRepository.allMarinaItems.collect {
-                (it.find { it.prefix == settingsRepository.getHomeMarina().lowercase() })?.apply {
+            marinasRepository.getAllMarinaItems().collect {
+                (it.find { it.prefix == settingsRepository.homeMarina.lowercase() })?.apply {
                     isHomeMarina = true
                 }
                 setUiState(
                     MarinaHomeUiState(
-                        marinaGrid = it,
+                        allMarinas = it,
                         appVersion = "4.7.16"
                     )
                 )
@@ -64,7 +64,7 @@ class MarinasHomeViewModel @AssistedInject constructor(
         get() = authRepository.isLoggedIn()
 
     fun checkApiStatus() {
-        if (authRepository.isLoggedIn() && settingsRepository.isUpdateRequired()) {
+        if (authRepository.isLoggedIn() && settingsRepository.isUpdateRequired) {
             viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
                 // Failures are ignored here
             }) {
@@ -78,7 +78,7 @@ class MarinasHomeViewModel @AssistedInject constructor(
 
     fun getAppStatus() {
         viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
-            settingsRepository.setMaintenanceMode(true)
+            settingsRepository.isMaintenanceMode = true
         }) {
             // The flow is collected only for its side effects on settings; emitted values are
             // discarded.
@@ -104,10 +104,10 @@ class MarinasHomeViewModel @AssistedInject constructor(
     }
 
     val isAppMaintenanceMode: Boolean
-        get() = settingsRepository.isMaintenanceMode()
+        get() = settingsRepository.isMaintenanceMode
 
     val isAppUpdateRequired: Boolean
-        get() = settingsRepository.isUpdateRequired()
+        get() = settingsRepository.isUpdateRequired
 
     @AssistedFactory
     interface Factory {

@@ -46,7 +46,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
      * Shared with the host activity, so lists already loaded there are reused. The factory ignores
      * modelClass and always builds the same type.
      */
-    private val viewModel by fragmentActivityViewModel {
+    private val viewModel: MainActivityViewModel by fragmentActivityViewModel {
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return viewModelFactory.create() as T
@@ -61,7 +61,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
      * Scoped to this fragment, so the stored fuel type index lasts as long as this fragment's view
      * model.
      */
-    private val boatDetailsViewModel by fragmentViewModel {
+    private val boatDetailsViewModel: BoatDetailsViewModel by fragmentViewModel {
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return boatDetailsViewModelFactory.create() as T
@@ -289,7 +289,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
     private fun setBeamSpinner(boat: Boat) {
         viewModel.beamValuesLiveData.observe(viewLifecycleOwner) { beamValues ->
             ui.beamSpinner.spinner.apply {
-                beamValues.add(getString(R.string.general_select_item))
+                val beamValues = beamValues + getString(R.string.general_select_item)
                 adapter = SimpleSpinnerAdapter(context, beamValues)
                 // Compared as text using Double.toString. A beam of 3.5 matches "3.5", but a beam
                 // of 3.0 matches only "3.0", not "3". A null beam gives "null" and falls back to
@@ -310,7 +310,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
     private fun setDraftSpinner(boat: Boat) {
         viewModel.draftValuesLiveData.observe(viewLifecycleOwner) { draftValues ->
             ui.draftSpinner.spinner.apply {
-                draftValues.add(getString(R.string.general_select_item))
+                val draftValues = draftValues + getString(R.string.general_select_item)
                 adapter = SimpleSpinnerAdapter(context, draftValues)
                 val selectedIndex = draftValues.indexOfLast { it == boat.draft.toString() }
                 if (selectedIndex == -1)
@@ -328,7 +328,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
     private fun updateBoatDetails() {
         if (validateFields()) {
             val boat = args.boat
-            val tonnage = ui.tonnageInputView.text.toDoubleOrNull()
+            val tonnage = ui.tonnageInputView.getText().toDoubleOrNull()
             val beam = selectedBeamValue?.toDoubleOrNull()
             val draft = selectedDraftValue?.toDoubleOrNull()
             val manufacturerId = selectedManufacturer?.id
@@ -362,7 +362,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
         if (!validateFields())
             return
         val boat = args.boat
-        val tonnage = ui.tonnageInputView.text.toDoubleOrNull()
+        val tonnage = ui.tonnageInputView.getText().toDoubleOrNull()
         val beam = selectedBeamValue?.toDoubleOrNull()
         val draft = selectedDraftValue?.toDoubleOrNull()
         val manufacturerId = selectedManufacturer?.id
@@ -371,7 +371,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
         // The fuel type is read from the stored index, so it matches what the spinner shows.
         val fuelType = FuelType.values()[boatDetailsViewModel.fuelTypeSelectedIndex.value]
         boatDetailsViewModel.updateBoatDetails(
-            boat.boatNo, beam, draft, manufacturerId?.toLong(), modelId?.toLong(), typeId?.toLong(), tonnage, fuelType
+            boat.boatNo.toLong(), beam, draft, manufacturerId?.toLong(), modelId?.toLong(), typeId?.toLong(), tonnage, fuelType
         )
     }
 

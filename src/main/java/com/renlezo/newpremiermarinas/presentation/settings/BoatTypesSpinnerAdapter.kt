@@ -41,7 +41,7 @@ class BoatTypesSpinnerAdapter(
         return textView
     }
 
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val textView = (convertView as TextView?)
             ?: LayoutInflater.from(context).inflate(R.layout.item_drop_down, parent, false) as TextView
         textView.text = items[position].type

@@ -33,7 +33,7 @@ class ManufacturersSpinnerAdapter(
         return view
     }
 
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_drop_down, parent, false)
         val textView = view as TextView
 

@@ -53,17 +53,17 @@ class MyDetailsFragment : DaggerFragment(R.layout.fragment_my_details) {
     // observer in onViewCreated.
     ui.submitButton.binding.label.showInButtonProgress()
     // Writes the form values into the same object that was passed in, then sends that object.
-    customerDetails.email = ui.emailInputView.text
-    customerDetails.mobile = ui.mobileInputView.text
-    customerDetails.telephone = ui.landlineInputView.text
-    customerDetails.house = ui.houseNumberInputView.text
-    customerDetails.addressLine1 = ui.addressLine1InputView.text
-    customerDetails.addressLine2 = ui.addressLine2InputView.text
-    customerDetails.county = ui.countyInputView.text
-    customerDetails.postcode = ui.postcodeInputView.text
+    customerDetails.email = ui.emailInputView.getText()
+    customerDetails.mobile = ui.mobileInputView.getText()
+    customerDetails.telephone = ui.landlineInputView.getText()
+    customerDetails.house = ui.houseNumberInputView.getText()
+    customerDetails.addressLine1 = ui.addressLine1InputView.getText()
+    customerDetails.addressLine2 = ui.addressLine2InputView.getText()
+    customerDetails.county = ui.countyInputView.getText()
+    customerDetails.postcode = ui.postcodeInputView.getText()
     customerDetails.countryISO3DigitCode = ui.selectCountrySpinner.selectedCountryCode
-    customerDetails.carReg1 = ui.mainCarRegistrationInputView.text
-    customerDetails.carReg2 = ui.additionalCarRegistrationInputView.text
+    customerDetails.carReg1 = ui.mainCarRegistrationInputView.getText()
+    customerDetails.carReg2 = ui.additionalCarRegistrationInputView.getText()
     // Bound to viewLifecycleOwner, so it detaches when the view is destroyed.
     viewModel.updateCustomerDetailsLiveData.observe(viewLifecycleOwner) {
       ui.submitButton.binding.label.hideInButtonProgress()

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
  * A row ready for display: rangeTextRes is a string resource id, and time and height are already
  * formatted text.
  */
-internal data class TodayTideItem(
+data class TodayTideItem(
     @StringRes val rangeTextRes: Int,
     val timeText: String,
     val heightText: String

@@ -58,7 +58,7 @@ object DateExtensions {
                         getDayNumberSuffix(it.get(Calendar.DAY_OF_MONTH))
                             .let { suffix ->
                                 SimpleDateFormat(
-                                    insertAfterSubstring(outFormat, "dd", suffix),
+                                    outFormat.insertAfterSubstring("dd", suffix),
                                     Locale.UK
                                 ).format(it.time)
                             }

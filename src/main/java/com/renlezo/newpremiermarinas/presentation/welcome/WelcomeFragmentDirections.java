@@ -17,13 +17,13 @@ public class WelcomeFragmentDirections {
    */
   public static NavDirections navigateToMarinaList() {
     // The action carries no arguments, so the destination receives no bundle.
-    return new ActionOnlyNavDirections(R.ViewIds.navigate_to_marina_list);
+    return new ActionOnlyNavDirections(R.id.navigate_to_marina_list);
   }
 
   /**
    * @return {@link ActionOnlyNavDirections} with given action id
    */
   public static NavDirections navigateToLogin() {
-    return new ActionOnlyNavDirections(R.ViewIds.navigate_to_login);
+    return new ActionOnlyNavDirections(R.id.navigate_to_login);
   }
 }

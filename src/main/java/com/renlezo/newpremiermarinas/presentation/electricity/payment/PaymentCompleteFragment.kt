@@ -2,7 +2,7 @@ package com.renlezo.newpremiermarinas.presentation.electricity.payment
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentPaymentCompleteBinding
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
@@ -18,7 +18,7 @@ class PaymentCompleteFragment
     : DaggerFragment(R.layout.fragment_payment_complete) {
 
     private val ui by viewBindingFragment(FragmentPaymentCompleteBinding::bind)
-    private val args by navArgs<TopUpAccountFragmentArgs>()
+    private val args by navArgs<PaymentCompleteFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,7 +3,7 @@ package com.renlezo.newpremiermarinas.presentation.electricity.payment
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentPaymentFailedBinding
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
@@ -19,7 +19,7 @@ class PaymentFailedFragment
     : DaggerFragment(R.layout.fragment_payment_failed) {
 
     private val ui by viewBindingFragment(FragmentPaymentFailedBinding::bind)
-    private val args by navArgs<TopUpAccountFragmentArgs>()
+    private val args by navArgs<PaymentFailedFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -88,6 +88,7 @@ class ManageElectricityV2Fragment : BaseViewModelFragment<ManageElectricityV2UiA
     override fun onUiAction(action: ManageElectricityV2UiAction) {
         when (action) {
             is ManageElectricityV2UiAction.Error -> ui.root.showSnackbarError(action.error.msg)
+            else -> {}
         }
     }
 
@@ -106,7 +107,7 @@ class ManageElectricityV2Fragment : BaseViewModelFragment<ManageElectricityV2UiA
 
         // Only boats with electricity V2 support are listed. A null boat list stays null and adds
         // no rows.
-        val boats = args.customerDetails.boats?.filter { it.isElectricityV2Supported() }
+        val boats = args.customerDetails.boats?.filter { it.isElectricityV2Supported }
         setLastUpdatedString(account.balanceDateTime)
         setTopUpButtonVisibility(boats)
         addBoats(boats)
@@ -266,7 +267,7 @@ class ManageElectricityV2Fragment : BaseViewModelFragment<ManageElectricityV2UiA
 
     private fun requestTopUpAccount(boat: Boat, details: CustomerDetails) {
         // A blank email on the customer record falls back to the stored account email.
-        val email = if (details.email.isBlank()) prefs.getAccountEmail() else details.email
+        val email = if (details.email.isBlank()) prefs.accountEmail else details.email
         val phoneNumber = if (details.phoneNumber.startsWith("0")) {
             // replaceFirst only touches the leading "0" matched by startsWith; later zeros stay.
             details.phoneNumber.replaceFirst("0", "44|")
@@ -281,13 +282,13 @@ class ManageElectricityV2Fragment : BaseViewModelFragment<ManageElectricityV2UiA
         val topUpRequest = TopUpAccountRequest(
             orderId = orderId,
             amount = value,
-            paymentName = "${args.marinaInfo.electricityPaymentName}",
-            customerId = viewModel.accountNumber,
-            serviceId = "",
-            customerKey = "",
+            account = "${args.marinaInfo.electricityPaymentName}",
+            accountNumber = viewModel.accountNumber,
+            contractTotal = "",
+            contractId = "",
             marinaName = getString(args.marinaInfo.nameResId),
-            boatPrefix = args.marinaInfo.prefix,
-            boatNumber = boat.boatNo.toString(),
+            marinaCode = args.marinaInfo.prefix,
+            boatNo = boat.boatNo.toString(),
             email = email,
             phoneNumber = phoneNumber,
             billingStreet1 = details.addressLine1,
@@ -295,17 +296,17 @@ class ManageElectricityV2Fragment : BaseViewModelFragment<ManageElectricityV2UiA
             town = details.town,
             postcode = details.postcode,
             countryCode = countryCode,
-            electricityType = "v2"
+            electricityApiVersion = "v2"
         )
 
         // The billing fields set in the constructor are overwritten here when a new address is
         // chosen.
         if (ui.newAddressRadioButton.isChecked) {
-            topUpRequest.billingStreet1 = ui.addressLine1.text
-            topUpRequest.billingStreet2 = ui.addressLine2.text
-            topUpRequest.town = ui.town.text
+            topUpRequest.billingStreet1 = ui.addressLine1.getText()
+            topUpRequest.billingStreet2 = ui.addressLine2.getText()
+            topUpRequest.town = ui.town.getText()
 
-            topUpRequest.postcode = ui.postcode.text
+            topUpRequest.postcode = ui.postcode.getText()
             // Only a CountryCode whose name equals the spinner's code replaces the country. With
             // no match, the value set before is kept. numeric is an Int, so toString drops any
             // leading zeros.

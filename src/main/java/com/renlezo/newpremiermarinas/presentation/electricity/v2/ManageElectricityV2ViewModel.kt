@@ -33,9 +33,9 @@ class ManageElectricityV2ViewModel @AssistedInject constructor(
      ----------------------*/
 
     var accountNumber: String
-        get() = authRepository.getAccountCode()
+        get() = authRepository.accountCode
         set(number) {
-            authRepository.setAccountCode(number)
+            authRepository.accountCode = number
         }
 
     fun getElectricityAccountInfo() {

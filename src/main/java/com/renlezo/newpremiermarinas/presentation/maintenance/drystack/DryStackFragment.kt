@@ -20,6 +20,8 @@ import com.renlezo.newpremiermarinas.presentation.util.StringUtils
 import com.renlezo.newpremiermarinas.presentation.util.dialog.AppStandardDialog
 import com.renlezo.newpremiermarinas.presentation.util.fragmentViewModel
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -117,6 +119,7 @@ class DryStackFragment
             is DryStackUiAction.DryStackRequestError -> {
                 ui.root.showSnackbarError(action.error.msg)
             }
+            else -> {}
         }
     }
 
@@ -203,7 +206,7 @@ class DryStackFragment
     // The minimum selectable date is the departure date, so a return day earlier than the
     // departure day cannot be picked.
     internal fun showReturnDateDialog(onReturnDateSelected: (OffsetDateTime) -> Unit, departDateTime: OffsetDateTime) {
-        activity?.showDateDialog(onReturnDateSelected, {
+        activity?.showDateDialog(onReturnDateSelected, fun DatePickerDialog.() {
             val calendar = Calendar.getInstance()
             calendar.time = Date(departDateTime.toInstant().toEpochMilli())
             setMinDate(calendar)
@@ -309,7 +312,7 @@ class DryStackFragment
             isNextTimeTomorrow = true
         }
 
-        activity?.showDateTimeDialog({ dateTime -> onResolve?.invoke(dateTime) }, { year, month, dayOfMonth ->
+        activity?.showDateTimeDialog({ dateTime -> onResolve?.invoke(dateTime) }, fun TimePickerDialog.(year: Int, month: Int, dayOfMonth: Int) {
             setTimeInterval(1, 5)
             setMinTime(9,0,0)
             setMaxTime(17,0,0)
@@ -321,7 +324,7 @@ class DryStackFragment
                 setMinTime(Math.max(9, utcNow.hour), 0, 0)
             }
             vibrate(false)
-        }, {
+        }, fun DatePickerDialog.() {
             setMinDate(minDateCalendar)
             vibrate(false)
         }, title = "Pre-book a launch")
@@ -332,12 +335,12 @@ class DryStackFragment
         // Service rack bookings can be made no earlier than tomorrow.
         minDateCalendar.add(Calendar.DATE, 1)
 
-        activity?.showDateTimeDialog({ dateTime -> onResolve?.invoke(dateTime) }, { _, _, _ ->
+        activity?.showDateTimeDialog({ dateTime -> onResolve?.invoke(dateTime) }, fun TimePickerDialog.(year: Int, month: Int, dayOfMonth: Int) {
             setTimeInterval(1, 5)
             setMinTime(9,0,0)
             setMaxTime(17,0,0)
             vibrate(false)
-        }, {
+        }, fun DatePickerDialog.() {
             setMinDate(minDateCalendar)
             vibrate(false)
         })

@@ -57,7 +57,7 @@ class DryStackViewModel @AssistedInject constructor(
         power: Boolean? = null,
         water: Boolean? = null
     ) {
-        val accountCode = authRepository.getAccountCode()
+        val accountCode = authRepository.accountCode
         // Pattern Z writes the offset without a colon, e.g. +0200; the return date uses the same
         // pattern and stays null when absent.
         val formattedDate = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.maintenance.TowPontoonRequest
 import com.renlezo.newpremiermarinas.databinding.FragmentPontoonBinding
@@ -14,6 +14,8 @@ import com.renlezo.newpremiermarinas.presentation.extension.showSnackbarError
 import com.renlezo.newpremiermarinas.presentation.util.dialog.AppStandardDialog
 import com.renlezo.newpremiermarinas.presentation.util.fragmentViewModel
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import java.util.Calendar
 import javax.inject.Inject
 import org.threeten.bp.OffsetDateTime
@@ -84,7 +86,7 @@ class PontoonFragment : BaseViewModelFragment<PontoonUiAction, PontoonUiState, P
 
         activity?.showDateTimeDialog(
             { showConfirmationDialog(it) },
-            { _, _, day ->
+            fun TimePickerDialog.(year: Int, month: Int, day: Int) {
                 when (day) {
                     // On tomorrow's day of month the earliest time is one hour past now, e.g.
                     // 14:30 gives 15:30; every other day opens at 08:00.
@@ -99,7 +101,7 @@ class PontoonFragment : BaseViewModelFragment<PontoonUiAction, PontoonUiState, P
                 setMaxTime(16 - 1, 59, 0)
                 vibrate(false)
             },
-            {
+            fun DatePickerDialog.() {
                 setMinDate(calendar)
                 vibrate(false)
             }

@@ -38,7 +38,7 @@ class PontoonViewModel @AssistedInject constructor(
         }
     }
 
-    fun getAccountCode() = authRepository.getAccountCode()
+    val accountCode get() = authRepository.accountCode
 
     /**
      * Takes no assisted parameters, so create() needs no arguments.

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.github.razir.progressbutton.bindProgressButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -56,7 +56,7 @@ class ReportMaintenanceFragment : BaseViewModelFragment<ReportMaintenanceUiActio
      */
     override val viewModel: ReportMaintenanceViewModel by fragmentViewModel {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return viewModelFactory.create() as T
             }
@@ -159,7 +159,7 @@ class ReportMaintenanceFragment : BaseViewModelFragment<ReportMaintenanceUiActio
                     viewModel.accountCode,
                     issueDetails,
                     placeDetails,
-                    attachmentFile ?: imageAttachmentUri?.let { activity?.getFilePath(it)?.let { File(it) } }
+                    attachmentFile ?: imageAttachmentUri?.let { activity?.getFilePath(it)?.ifEmpty { null }?.let { File(it) } }
                 )
             )
         }

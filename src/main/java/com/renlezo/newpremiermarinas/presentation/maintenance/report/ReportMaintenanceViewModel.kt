@@ -48,9 +48,9 @@ class ReportMaintenanceViewModel @AssistedInject constructor(
         }
     }
 
-    fun getAccountCode() = authRepository.getAccountCode()
+    val accountCode get() = authRepository.accountCode
 
-    fun getAccountEmail() = settingsRepository.getAccountEmail()
+    val accountEmail get() = settingsRepository.accountEmail
 
     companion object {
         // 4 * 1024 * 1024 = 4,194,304 bytes (4 MiB).

@@ -3,7 +3,7 @@ package com.renlezo.newpremiermarinas.presentation.marinadetails.wifi
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentWifiConnectBinding
 import com.renlezo.newpremiermarinas.presentation.base.loadImageFromBase64

@@ -76,7 +76,7 @@ public class WifiConnectFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public ClubWifiData getWifiNetworkData() {
         return (ClubWifiData) arguments.get("wifiNetworkData");
     }

@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentWifiMainBinding
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment

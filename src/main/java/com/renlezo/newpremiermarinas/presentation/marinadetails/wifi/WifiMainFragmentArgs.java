@@ -99,13 +99,13 @@ public class WifiMainFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public ClubWifiData getWifiNetworkData() {
         return (ClubWifiData) arguments.get("wifiNetworkData");
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public MarinaInfo getItemDetails() {
         return (MarinaInfo) arguments.get("itemDetails");
     }

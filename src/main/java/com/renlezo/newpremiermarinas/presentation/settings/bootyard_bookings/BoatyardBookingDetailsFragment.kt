@@ -27,7 +27,7 @@ import com.renlezo.newpremiermarinas.presentation.extension.showSnackbarErrorWit
 import com.renlezo.newpremiermarinas.presentation.settings.model.boatyard.model.BoatyardBooking
 import com.renlezo.newpremiermarinas.presentation.util.DateExtensions
 import com.renlezo.newpremiermarinas.presentation.util.IntentUtils
-import com.renlezo.newpremiermarinas.presentation.util.NumberExtensions
+import com.renlezo.newpremiermarinas.presentation.util.NumberExtensions.roundToTwoDigitsString
 import com.renlezo.newpremiermarinas.presentation.util.NumberExtensions.setPriceInPounds
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
 import dagger.android.support.DaggerFragment
@@ -94,6 +94,7 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
                         viewModel.getBoatyardBookingDetailsData(args.boatyardBooking)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -122,8 +123,8 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
         val boatyardBookingBreakdown = getString(R.string.boatyard_booking_breakdown_title, boatyardBooking.boatName, "$boatLoa")
         ui.header.text = boatyardBookingBreakdown
         setupMarinaCallText(boatyardBooking.marina.phoneNumber)
-        ui.marina.text = getString(boatyardBooking.marina.nameResId)
-        ui.boat.text = boatyardBooking.boatName
+        ui.marina.setText(getString(boatyardBooking.marina.nameResId))
+        ui.boat.setText(boatyardBooking.boatName)
         // This runs on every Success, so a fresh layout manager and adapter replace the previous
         // ones.
         ui.boatyardBookingWorkOrders.layoutManager = LinearLayoutManager(requireContext())
@@ -131,9 +132,10 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
         setStorageSection(boatyardBooking)
         // The reward is optional. When it is absent, both the container and the amount view are
         // hidden.
-        if (boatyardBooking.rewardOrderItem != null) {
-            ui.boatyardReward.setPriceInPounds(boatyardBooking.rewardOrderItem.costGross, true)
-            ui.boatyardRewardText.text = getString(R.string.boatyard_booking_reward, NumberExtensions.roundToTwoDigitsString(boatyardBooking.rewardOrderItem.costGross))
+        val rewardOrderItem = boatyardBooking.rewardOrderItem
+        if (rewardOrderItem != null) {
+            ui.boatyardReward.setPriceInPounds(rewardOrderItem.costGross, true)
+            ui.boatyardRewardText.text = getString(R.string.boatyard_booking_reward, rewardOrderItem.costGross.roundToTwoDigitsString())
             ui.boatyardRewardContainer.makeVisible()
         } else {
             ui.boatyardRewardContainer.makeGone()
@@ -165,7 +167,7 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
             // no-cost row.
             if (boatyardBooking.storageGross > 0.0) {
                 ui.storageCost.root.makeVisible()
-                ui.storageCost.dates.text = date
+                ui.storageCost.dates.setText(date)
                 ui.storageCost.cost.setPriceInPounds(boatyardBooking.storageGross)
             } else {
                 // This row is filled only once the view model has a value. A value of 0.0 leaves
@@ -173,8 +175,8 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
                 collectLatestLifecycleFlow(viewModel.noCostStorageValue) { value ->
                     if (value != 0.0) {
                         ui.storageNoCost.root.makeVisible()
-                        ui.storageNoCost.dates.text = date
-                        ui.storageNoCost.infoMessage.text = Html.fromHtml(getString(R.string.storage_ashore_info_message, NumberExtensions.roundToTwoDigitsString(value)))
+                        ui.storageNoCost.dates.setText(date)
+                        ui.storageNoCost.infoMessage.text = Html.fromHtml(getString(R.string.storage_ashore_info_message, value.roundToTwoDigitsString()))
                     }
                 }
                 // The request starts only after the collector above is attached.

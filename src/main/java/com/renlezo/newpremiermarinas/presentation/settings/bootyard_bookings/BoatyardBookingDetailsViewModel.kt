@@ -49,7 +49,7 @@ class BoatyardBookingDetailsViewModel @AssistedInject constructor(
                 // match and resets it to null.
                 var matchingBooking: BoatyardBooking? = null
 
-                settingsRepository.getBoatyardBookings(authRepository.getAccountCode())
+                settingsRepository.getBoatyardBookings(authRepository.accountCode)
                     .collect { details ->
 
                         if (details is Result.Success) {
@@ -90,7 +90,7 @@ class BoatyardBookingDetailsViewModel @AssistedInject constructor(
             settingsRepository.getChargingRatePriceList(
                 startDate = argsBooking.storageStartDate.toString(),
                 endDate = argsBooking.storageEndDate.toString(),
-                marinaPrefix = argsBooking.marina.prefix,
+                marinaCode = argsBooking.marina.prefix,
                 boatNo = argsBooking.boatNo
             )
                 .collect { response ->

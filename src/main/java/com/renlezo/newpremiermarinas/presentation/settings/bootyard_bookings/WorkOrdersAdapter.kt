@@ -27,9 +27,9 @@ internal class WorkOrdersAdapter(
         with(holder.binding) {
             val item = items[position]
 
-            service.text = item.description
+            service.setText(item.description)
             // The start value is shown as received, without reformatting.
-            date.text = item.startDateTime
+            date.setText(item.startDateTime)
             // setPriceInPounds is reached through NumberExtensions, so `with` is needed to bring
             // it into scope.
             with(NumberExtensions) { cost.setPriceInPounds(item.costGross) }

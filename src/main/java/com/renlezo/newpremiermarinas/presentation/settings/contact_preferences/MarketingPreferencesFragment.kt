@@ -105,6 +105,7 @@ class MarketingPreferencesFragment : DaggerFragment(R.layout.fragment_my_contact
                 is Result.Loading -> {
                     ui.confirmButton.binding.label.showInButtonProgress()
                 }
+                else -> {}
             }
         }
 
@@ -120,6 +121,7 @@ class MarketingPreferencesFragment : DaggerFragment(R.layout.fragment_my_contact
                 is Result.Loading -> {
                     ui.confirmButton.binding.label.showInButtonProgress()
                 }
+                else -> {}
             }
         }
 

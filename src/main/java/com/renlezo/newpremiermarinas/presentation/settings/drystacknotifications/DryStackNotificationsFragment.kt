@@ -73,7 +73,7 @@ class DryStackNotificationsFragment :
     }
 
     private fun initObservers() {
-        collectLatestLifecycleFlow(viewModel.customerDetails) {
+        collectLatestLifecycleFlow(viewModel.getCustomerDetails()) {
             it?.let { customerDetails ->
                 with(ui) {
                     customerDetails.boats?.let { boats ->
@@ -85,7 +85,7 @@ class DryStackNotificationsFragment :
                                 // This is -1 when the selected id matches no boat, which leaves no
                                 // item preselected in the dialog.
                                 val checkedItem =
-                                    boats.indexOfFirst { it.boatNo == viewModel.selectedDryStackBoatId }
+                                    boats.indexOfFirst { it.boatNo == viewModel.getSelectedDryStackBoatId() }
 
                                 MaterialAlertDialogBuilder(requireContext())
                                     .setTitle("Your dry stack boats")
@@ -93,7 +93,7 @@ class DryStackNotificationsFragment :
                                         boats.map { it.boatName }.toTypedArray(),
                                         checkedItem
                                     ) { dialogInterface, which ->
-                                        viewModel.selectedDryStackBoatId = boats[which].boatNo
+                                        viewModel.setSelectedDryStackBoatId(boats[which].boatNo)
                                         // Picking a boat only stores its id on the view model. The
                                         // dialog closes at once, without a confirm button.
                                         dialogInterface.dismiss()
@@ -128,12 +128,12 @@ class DryStackNotificationsFragment :
      * Stores the toggled value on the view model, then sends both switch states.
      */
     private fun onAppNotificationsToggle(isChecked: Boolean) {
-        viewModel.appNotifications = isChecked
+        viewModel.setAppNotifications(isChecked)
         updateNotificationSettings()
     }
 
     private fun onEmailNotificationsToggle(isChecked: Boolean) {
-        viewModel.emailNotifications = isChecked
+        viewModel.setEmailNotifications(isChecked)
         updateNotificationSettings()
     }
 

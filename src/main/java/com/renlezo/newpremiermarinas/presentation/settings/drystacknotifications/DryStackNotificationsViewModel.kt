@@ -46,11 +46,11 @@ class DryStackNotificationsViewModel @AssistedInject constructor(
      * This reads the repository directly and is not part of any UI state.
      */
     fun getSelectedDryStackBoatId(): Int {
-        return settingsRepository.getSelectedDryStackBoatId()
+        return settingsRepository.selectedDryStackBoatId
     }
 
     fun setSelectedDryStackBoatId(id: Int) {
-        settingsRepository.setSelectedDryStackBoatId(id)
+        settingsRepository.selectedDryStackBoatId = id
     }
 
     fun getCustomerDetails() = customerDetails
@@ -76,8 +76,8 @@ class DryStackNotificationsViewModel @AssistedInject constructor(
                 setEmailNotifications(emailNotificationsEnabled)
                 setUiState(
                     DryStackNotificationsUiState(
-                        appNotifications = appNotificationsEnabled,
-                        emailNotifications = emailNotificationsEnabled
+                        appNotificationsEnabled = appNotificationsEnabled,
+                        emailNotificationsEnabled = emailNotificationsEnabled
                     )
                 )
             }
@@ -105,18 +105,18 @@ class DryStackNotificationsViewModel @AssistedInject constructor(
     }
 
     fun isAppNotificationsEnabled(): Boolean {
-        return settingsRepository.isAppNotificationsEnabled()
+        return settingsRepository.isAppNotificationsEnabled
     }
 
     fun isEmailNotificationsEnabled(): Boolean {
-        return settingsRepository.isEmailNotificationsEnabled()
+        return settingsRepository.isEmailNotificationsEnabled
     }
 
     fun setAppNotifications(enabled: Boolean) {
-        settingsRepository.setAppNotificationsEnabled(enabled)
+        settingsRepository.isAppNotificationsEnabled = enabled
     }
 
     fun setEmailNotifications(enabled: Boolean) {
-        settingsRepository.setEmailNotificationsEnabled(enabled)
+        settingsRepository.isEmailNotificationsEnabled = enabled
     }
 }

@@ -69,6 +69,7 @@ class ElectricityNotificationsFragment :
                     Toast.LENGTH_SHORT
                 ).show()
             }
+            else -> {}
         }
     }
 

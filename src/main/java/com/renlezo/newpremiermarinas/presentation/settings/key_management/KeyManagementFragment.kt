@@ -54,7 +54,7 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
     private var isAddOrEditMode = false
 
     private val adapter = AdapterKeyAuthorizedUsers(
-        onItemDelete = { item ->
+        onItemRemove = { item ->
             AppStandardDialog(requireContext())
                 .apply {
                     setMessage("Are you sure you want to remove permission for ${item.contactName}")
@@ -68,7 +68,7 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
                 }
                 .showDialog()
         },
-        onItemClick = { item ->
+        onItemEdit = { item ->
             viewModel.setListStatus(KeyManagementMode.EDIT, item)
         }
     )
@@ -148,8 +148,8 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
                 // relationship index is at least 1. A null dateTo is passed through as is and is
                 // shown as "Indefinite".
                 viewModel.saveNewPermission(
-                    ui.edtKeyManagementFirstName.text,
-                    ui.edtKeyManagementLastName.text,
+                    ui.edtKeyManagementFirstName.getText(),
+                    ui.edtKeyManagementLastName.getText(),
                     KeyRelationshipType.entries[viewModel.relationshipSelectedIndex.value - 1],
                     dateFrom!!,
                     dateTo
@@ -166,12 +166,12 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
         ui.edtDateFrom.setOnClickListener {
             activity?.let {
                 it.showDateDialog(
-                    callback = { date ->
+                    onResolve = { date ->
                         dateFrom = date
                         val displayDate = date.format(localDateFormatter)
                         ui.edtDateFrom.setText(displayDate)
                     },
-                    setupDialog = { dialog ->
+                    datePickerConfigurator = { dialog ->
                         dialog.apply {
                             // The earliest selectable day is today, so past dates cannot be
                             // chosen; the same applies to both end-date pickers.
@@ -186,12 +186,12 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
         ui.edtDateTo.setOnClickListener {
             activity?.let {
                 it.showDateDialog(
-                    callback = { date ->
+                    onResolve = { date ->
                         dateTo = date
                         val displayDate = date.format(localDateFormatter)
                         ui.edtDateTo.setText(displayDate)
                     },
-                    setupDialog = { dialog ->
+                    datePickerConfigurator = { dialog ->
                         dialog.apply {
                             minDate = Calendar.getInstance()
                             vibrate(false)
@@ -205,22 +205,22 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
             val selectedDateString = viewModel.editedUser.value?.expireDate
             // The stored expiry is read as yyyy-MM-dd. When it is missing or yields no calendar,
             // the picker opens on the current date instead.
-            val currentDate = with(DateExtensions) { selectedDateString?.getCalendarFromDate("yyyy-MM-dd") }
+            val currentDate = selectedDateString?.let { DateExtensions.getCalendarFromDate(it, "yyyy-MM-dd") }
                 ?: Calendar.getInstance()
             activity?.let {
                 it.showDateDialog(
-                    callback = { date ->
+                    onResolve = { date ->
                         dateTo = date
                         val displayDate = date.format(localDateFormatter)
                         ui.edtDateToUpdate.setText(displayDate)
                     },
-                    setupDialog = { dialog ->
+                    datePickerConfigurator = { dialog ->
                         dialog.apply {
                             minDate = Calendar.getInstance()
                             vibrate(false)
                         }
                     },
-                    selectedDate = currentDate
+                    defaultDateCalendar = currentDate
                 )
             }
         }
@@ -237,6 +237,7 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
                     handleKeyManagementStatus(data.data)
                     ui.progressBarKeyManagement.makeGone()
                 }
+                else -> {}
             }
 
         }
@@ -254,6 +255,7 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
                         adapter = this@KeyManagementFragment.adapter
                     }
                 }
+                else -> {}
             }
         }
 
@@ -381,9 +383,9 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
     private fun setupUserEditSection(user: KeyAuthorizedUser?) {
         // In EDIT mode only the expiry date can change; the name is display only.
         ui.edtKeyManagementFirstNameUpdate.disable()
-        ui.edtKeyManagementFirstNameUpdate.text = user?.contactName ?: ""
+        ui.edtKeyManagementFirstNameUpdate.setText(user?.contactName ?: "")
 
-        ui.edtDateToUpdate.text = user?.expireDate ?: ""
+        ui.edtDateToUpdate.setText(user?.expireDate ?: "")
 
     }
 }

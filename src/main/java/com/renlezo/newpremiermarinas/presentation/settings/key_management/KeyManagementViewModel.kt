@@ -128,7 +128,7 @@ class KeyManagementViewModel @AssistedInject constructor(
                     marinaCode = boat.marinaCode.toString(),
                     firstName = firstName,
                     lastName = lastName,
-                    relationshipCode = relationshipType,
+                    relationshipType = relationshipType,
                     dateFrom = dateFrom.format(localDateFormatter),
                     dateTo = dateTo?.format(localDateFormatter) ?: ""
                 ).collect { result ->
@@ -185,7 +185,7 @@ class KeyManagementViewModel @AssistedInject constructor(
             // request. Does nothing when no user is being edited.
             editedUser.value?.let { user ->
                 marinasRepository.updateKeyPermission(
-                    keyId = user.keyAuthId,
+                    key = user.keyAuthId,
                     dateTo = dateTo.format(localDateFormatter)
                 ).collect { result ->
                     when (result) {

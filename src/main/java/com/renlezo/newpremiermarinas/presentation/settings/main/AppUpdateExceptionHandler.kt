@@ -14,6 +14,6 @@ internal class AppUpdateExceptionHandler(
 
   override fun handleException(context: CoroutineContext, exception: Throwable) {
     // Any uncaught failure is reported as NoUpdateNeeded, and the exception itself is discarded.
-    model.setAppUpdateStatus(AppUpdateStatus.NoUpdateNeeded)
+    model.appUpdateStatus = AppUpdateStatus.NoUpdateNeeded
   }
 }

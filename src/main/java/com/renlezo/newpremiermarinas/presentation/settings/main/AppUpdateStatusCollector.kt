@@ -12,6 +12,6 @@ internal class AppUpdateStatusCollector(
    * Every emitted status is forwarded unchanged, so the latest emission wins.
    */
   override suspend fun emit(value: AppUpdateStatus) {
-    model.setAppUpdateStatus(value)
+    model.appUpdateStatus = value
   }
 }

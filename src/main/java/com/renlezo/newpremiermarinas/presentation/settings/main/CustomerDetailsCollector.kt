@@ -22,15 +22,15 @@ class CustomerDetailsCollector constructor(private val viewModel: SettingsMainVi
                 viewModel._customerDetailsState.emit(
                     SettingsMainUiState.CustomerDetailsState(
                         customerDetails = value.data,
-                        homeMarina = viewModel.settingsRepository.getHomeMarina(),
-                        isAppUpdateAvailable = viewModel.settingsRepository.isAppUpdateAvailable()
+                        homeMarina = viewModel.settingsRepository.homeMarina,
+                        isGooglePlayUpdateAvailable = viewModel.settingsRepository.isAppUpdateAvailable
                     )
                 )
                 viewModel.setUiState(
                     SettingsMainUiState.CustomerDetailsState(
                         customerDetails = value.data,
-                        homeMarina = viewModel.settingsRepository.getHomeMarina(),
-                        isAppUpdateAvailable = viewModel.settingsRepository.isAppUpdateAvailable()
+                        homeMarina = viewModel.settingsRepository.homeMarina,
+                        isGooglePlayUpdateAvailable = viewModel.settingsRepository.isAppUpdateAvailable
                     )
                 )
             }

@@ -185,7 +185,7 @@ class SettingsMainFragment :
                     NavigationType.LIST -> navigateToLoyaltyRewardsListFragment(boats.toTypedArray())
                     NavigationType.DETAILS -> {
                         // DETAILS opens the first boat whose loyalty reward is available.
-                        val boat = boats.first { it.isLoyaltyRewardAvailable }
+                        val boat = boats.first { it.isLoyaltyRewardAvailable() }
                         navigateToLoyaltyRewardDetailsFragment(boat)
                     }
                     else -> Unit

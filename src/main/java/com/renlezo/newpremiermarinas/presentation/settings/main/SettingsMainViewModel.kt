@@ -15,6 +15,7 @@ import com.renlezo.newpremiermarinas.presentation.electricity.Boat
 import com.renlezo.newpremiermarinas.presentation.electricity.ElectricityAccountInfo
 import com.renlezo.newpremiermarinas.presentation.settings.model.AccountTenure
 import com.renlezo.newpremiermarinas.presentation.settings.model.BoatRenewal
+import com.renlezo.newpremiermarinas.presentation.settings.model.DryStackContract
 import com.renlezo.newpremiermarinas.presentation.settings.model.UnconfirmedRenewal
 import com.renlezo.newpremiermarinas.presentation.settings.model.Voucher
 import dagger.assisted.AssistedFactory
@@ -26,13 +27,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class SettingsMainViewModel @AssistedInject constructor(
-    private val context: Application,
-    private val authRepository: AuthRepository,
-    private val settingsRepository: SettingsRepository,
+    internal val context: Application,
+    internal val authRepository: AuthRepository,
+    internal val settingsRepository: SettingsRepository,
     private val marinasRepository: MarinasRepository,
-    private val paymentRepository: PaymentRepository,
+    internal val paymentRepository: PaymentRepository,
     private val boatsRepository: BoatsRepository,
 ) : BaseViewModel<SettingsMainUiAction, SettingsMainUiState>(context), LifecycleObserver {
 
@@ -43,17 +45,17 @@ class SettingsMainViewModel @AssistedInject constructor(
 
     private var loadCustomerDetailsJob: Job? = null
 
-    private val _electricityAccountInfo = MutableStateFlow<ElectricityAccountInfo?>(null)
+    internal val _electricityAccountInfo = MutableStateFlow<ElectricityAccountInfo?>(null)
     val electricityAccountInfo: StateFlow<ElectricityAccountInfo?> = _electricityAccountInfo.asStateFlow()
 
-    private val _customerDetailsState = MutableStateFlow<SettingsMainUiState.CustomerDetailsState?>(null)
+    internal val _customerDetailsState = MutableStateFlow<SettingsMainUiState.CustomerDetailsState?>(null)
     val customerDetailsState: StateFlow<SettingsMainUiState.CustomerDetailsState?> = _customerDetailsState.asStateFlow()
 
     private val _renewalAndLoyaltyInfoState =
         MutableStateFlow<SettingsMainUiState.RenewalAndLoyaltyInfoState?>(null)
     val renewalAndLoyaltyInfoState: StateFlow<SettingsMainUiState.RenewalAndLoyaltyInfoState?> = _renewalAndLoyaltyInfoState.asStateFlow()
 
-    private val _boatyardBookingsInfoState = MutableStateFlow<SettingsMainUiState.BoatyardBookingsInfoState?>(null)
+    internal val _boatyardBookingsInfoState = MutableStateFlow<SettingsMainUiState.BoatyardBookingsInfoState?>(null)
     val boatyardBookingsInfoState: StateFlow<SettingsMainUiState.BoatyardBookingsInfoState?> = _boatyardBookingsInfoState.asStateFlow()
 
     private val _dryStackNotificationsState = MutableStateFlow<SettingsMainUiState.DryStackNotificationState?>(null)
@@ -70,7 +72,7 @@ class SettingsMainViewModel @AssistedInject constructor(
     fun getHomeMarina() = settingsRepository.getHomeMarina()
 
     fun refreshTokenAndFetchData() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
+        viewModelScope.launch(SettingsMainViewModelExceptionHandler(this)) {
             // The token refresh finishes before either load starts. If it throws, neither load
             // runs.
             authRepository.refreshToken()
@@ -81,12 +83,10 @@ class SettingsMainViewModel @AssistedInject constructor(
     }
 
     fun updateAppUpdateStatus() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
+        viewModelScope.launch(AppUpdateExceptionHandler(CoroutineExceptionHandler, this)) {
             // Each emission overwrites the status. This is a plain property, so readers see only
             // the latest value and are not notified of changes.
-            settingsRepository.getAppUpdateStatus().collect { status ->
-                appUpdateStatus = status
-            }
+            settingsRepository.getAppUpdateStatus().collect(AppUpdateStatusCollector(this@SettingsMainViewModel))
         }
     }
 
@@ -95,15 +95,13 @@ class SettingsMainViewModel @AssistedInject constructor(
         // emitting customer details.
         loadCustomerDetailsJob?.cancel()
         loadCustomerDetailsJob = viewModelScope.launch {
-            settingsRepository.loadCustomerDetails().collect { customerDetails ->
-                _customerDetailsState.emit(SettingsMainUiState.CustomerDetailsState(customerDetails))
-            }
+            settingsRepository.loadCustomerDetails().collect(CustomerDetailsCollector(this@SettingsMainViewModel))
         }
     }
 
     internal fun getElectricityV2AccountInfo(boats: List<Boat>) {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
-            _electricityAccountInfo.emit(paymentRepository.getElectricityV2AccountInfo(boats))
+        viewModelScope.launch(ElectricityV2ExceptionHandler(CoroutineExceptionHandler, this)) {
+            loadElectricityV2AccountInfo(boats)
         }
     }
 
@@ -123,28 +121,22 @@ class SettingsMainViewModel @AssistedInject constructor(
 
     fun getActiveContracts(boats: List<Boat>) {
         viewModelScope.launch {
-            var hasDryStack = false
+            val hasDryStack = Ref.BooleanRef()
             val homeMarina = settingsRepository.homeMarina
             // collect suspends until the flow completes, and the last emitted value wins. The boat
             // loop below never starts if this flow does not complete.
-            marinasRepository.getMarinaFeatures(homeMarina).collect { features ->
-                hasDryStack = features.hasDryStack
-            }
-            val allDryStackRenewals = ArrayList<Any>()
+            marinasRepository.getMarinaFeatures(homeMarina).collect(DryStackFeaturesCollector(hasDryStack))
+            val allDryStackRenewals = ArrayList<DryStackContract>()
             for (boat in boats) {
                 // The repository takes the boat number as a string id.
                 val boatId = boat.boatNo.toString()
                 // Boats are checked one after another. Each boat's flow must complete before the
                 // next boat is checked.
-                boatsRepository.getBoatDetails(boatId).collect { details ->
-                    details?.let {
-                        if (details.isDryStack) allDryStackRenewals.add(details)
-                    }
-                }
+                boatsRepository.getBoatDetails(boatId).collect(BoatDetailsCollector(allDryStackRenewals))
             }
             // Dry stack is enabled only when the home marina supports it and at least one boat is
             // dry stack. An empty boat list always disables it.
-            setDryStackEnabled(hasDryStack && allDryStackRenewals.isNotEmpty())
+            setDryStackEnabled(hasDryStack.element && allDryStackRenewals.isNotEmpty())
             _dryStackNotificationsState.emit(
                 SettingsMainUiState.DryStackNotificationState(isDryStackEnabled())
             )
@@ -152,18 +144,13 @@ class SettingsMainViewModel @AssistedInject constructor(
     }
 
     fun getRenewalAndLoyaltyData() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
+        viewModelScope.launch(SettingsMainViewModelExceptionHandler(this)) {
             // The three lookups run concurrently. If any of them throws, the parent coroutine is
-            // cancelled and the handler only prints the error, so updateBoatsList is never called.
-            val renewalsDeferred = async {
-                val unconfirmedRenewals = ArrayList<UnconfirmedRenewal>()
-                // Marks renewals whose payment has not been confirmed yet
-                paymentRepository.getBoatRenewals().onEach { renewal ->
-                    handleUnconfirmedRenewal(renewal, unconfirmedRenewals)
-                }
-            }
-            val vouchersDeferred = async { settingsRepository.getVouchers() }
-            val tenureDeferred = async { settingsRepository.getAccountTenure() }
+            // cancelled and the handler reports an Error action, so updateBoatsList is never called.
+            // Marks renewals whose payment has not been confirmed yet
+            val renewalsDeferred = async { loadRenewals() }
+            val vouchersDeferred = async { VouchersLoader(this@SettingsMainViewModel).load() }
+            val tenureDeferred = async { TenureLoader(this@SettingsMainViewModel).load() }
 
             val renewals = renewalsDeferred.await()
             val vouchers = vouchersDeferred.await()
@@ -176,7 +163,7 @@ class SettingsMainViewModel @AssistedInject constructor(
     private fun updateBoatsList(
         renewals: List<BoatRenewal>,
         vouchers: List<Voucher>,
-        tenure: AccountTenure
+        tenure: AccountTenure?
     ) {
         // If no boat list has been set yet, nothing is emitted and the loaded renewals, vouchers
         // and tenure are dropped.
@@ -193,7 +180,7 @@ class SettingsMainViewModel @AssistedInject constructor(
                 // Every boat receives the same account tenure.
                 boat.tenure = tenure
             }
-            val loyaltyRewardsList = boats.filter { it.isLoyaltyRewardAvailable }
+            val loyaltyRewardsList = boats.filter { it.isLoyaltyRewardAvailable() }
             val ordersListNavigationType = getNavigationType(renewals)
             val loyaltyListNavigationType = getNavigationType(loyaltyRewardsList)
             // emit is a suspend call and this function is not, so it needs its own coroutine.
@@ -210,12 +197,10 @@ class SettingsMainViewModel @AssistedInject constructor(
     }
 
     private fun getBoatyardBookings() {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
-            val customerId = authRepository.getAccountCode()
+        viewModelScope.launch(SettingsMainViewModelExceptionHandler(this)) {
+            val customerId = authRepository.accountCode
             settingsRepository.getBoatyardBookings(customerId)
-                .collect { bookings ->
-                    _boatyardBookingsInfoState.emit(SettingsMainUiState.BoatyardBookingsInfoState(bookings))
-                }
+                .collect(BoatyardBookingsCollector(this@SettingsMainViewModel))
         }
     }
 
@@ -230,15 +215,18 @@ class SettingsMainViewModel @AssistedInject constructor(
         return navigationType
     }
 
-    fun isDryStackEnabled() = settingsRepository.isDryStackEnabled()
-    fun setDryStackEnabled(dryStackEnabled: Boolean) =
-        settingsRepository.setDryStackEnabled(dryStackEnabled)
+    fun isDryStackEnabled() = settingsRepository.isDryStackEnabled
+    fun setDryStackEnabled(dryStackEnabled: Boolean) {
+        settingsRepository.isDryStackEnabled = dryStackEnabled
+    }
 
-    fun isPontoonEnabled() = settingsRepository.isPontoonEnabled()
-    fun setPontoonEnabled(pontoonEnabled: Boolean) =
-        settingsRepository.setPontoonEnabled(pontoonEnabled)
+    fun isPontoonEnabled() = settingsRepository.isPontoonEnabled
+    fun setPontoonEnabled(pontoonEnabled: Boolean) {
+        settingsRepository.isPontoonEnabled = pontoonEnabled
+    }
 
-    fun getSelectedDryStackBoatId() = settingsRepository.getSelectedDryStackBoatId()
-    fun setSelectedDryStackBoatId(boatId: Int) =
-        settingsRepository.setSelectedDryStackBoatId(boatId)
+    fun getSelectedDryStackBoatId() = settingsRepository.selectedDryStackBoatId
+    fun setSelectedDryStackBoatId(boatId: Int) {
+        settingsRepository.selectedDryStackBoatId = boatId
+    }
 }

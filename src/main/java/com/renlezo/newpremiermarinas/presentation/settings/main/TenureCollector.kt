@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * success overwrites an earlier one.
  */
 class TenureCollector(private val tenure: Ref.ObjectRef<AccountTenure?>) :
-    FlowCollector<Result<AccountTenure>> {
-    override suspend fun emit(value: Result<AccountTenure>) {
+    FlowCollector<Result<AccountTenure?>> {
+    override suspend fun emit(value: Result<AccountTenure?>) {
         if (value is Result.Success) {
             tenure.element = value.data
         }

@@ -8,7 +8,7 @@ class TenureLoader(private val viewModel: SettingsMainViewModel) {
     suspend fun load(): AccountTenure? {
         val tenure = Ref.ObjectRef<AccountTenure?>()
         val tenureResult = viewModel.settingsRepository.getAccountTenure(
-            viewModel.authRepository.getAccountCode()
+            viewModel.authRepository.accountCode
         )
         // Collection completes before returning, so this yields the last successful tenure, or
         // null when none arrived.

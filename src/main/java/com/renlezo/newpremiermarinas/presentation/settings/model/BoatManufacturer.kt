@@ -13,7 +13,7 @@ data class BoatManufacturer(
         /**
          * A null array gives an empty list, never null. Entries are mapped in array order.
          */
-        fun fromJsonArray(arr: JSONArray?): List<BoatManufacturer> {
+        fun fromJsonArray(arr: JSONArray?): MutableList<BoatManufacturer> {
             val list = mutableListOf<BoatManufacturer>()
             arr?.iterator()?.forEach { list.add(fromJsonObject(it)) }
             return list

@@ -14,7 +14,7 @@ data class BoatModel(
         /**
          * A null array gives an empty list. Entries keep their array order.
          */
-        fun fromJsonArray(arr: JSONArray?): List<BoatModel> {
+        fun fromJsonArray(arr: JSONArray?): MutableList<BoatModel> {
             val list = mutableListOf<BoatModel>()
             arr?.iterator()?.forEach { list.add(fromJsonObject(it)) }
             return list

@@ -4,5 +4,5 @@ package com.renlezo.newpremiermarinas.presentation.settings.model
  * Null here means no list was supplied. The parser always supplies one.
  */
 data class BoatModelsResponse(
-    val models: List<BoatModel>? = null
+    val models: MutableList<BoatModel>? = null
 )

@@ -13,7 +13,7 @@ data class BoatType(
         /**
          * A null array gives an empty list, never null. Array order is kept.
          */
-        fun fromJsonArray(arr: JSONArray?): List<BoatType> {
+        fun fromJsonArray(arr: JSONArray?): MutableList<BoatType> {
             val list = mutableListOf<BoatType>()
             arr?.iterator()?.forEach { list.add(fromJsonObject(it)) }
             return list

@@ -83,7 +83,7 @@ class ChoosePaymentTypeView @JvmOverloads constructor(
         val customerDetails = customerDetails ?: return
         // A blank email falls back to the account email stored in prefs.
         val email =
-            if (customerDetails.email.isBlank()) prefs.getAccountEmail() else customerDetails.email
+            if (customerDetails.email.isBlank()) prefs.accountEmail else customerDetails.email
         // Only a leading "0" is rewritten; replaceFirst touches the first occurrence, which is the
         // leading one here.
         val number =
@@ -116,10 +116,10 @@ class ChoosePaymentTypeView @JvmOverloads constructor(
                 countryCode = "826"
             }
         } else {
-            addressStreet = binding.addressLine1.text
-            addressStreet2 = binding.addressLine2.text
-            addressTown = binding.town.text
-            addressPostCode = binding.postcode.text
+            addressStreet = binding.addressLine1.getText()
+            addressStreet2 = binding.addressLine2.getText()
+            addressTown = binding.town.getText()
+            addressPostCode = binding.postcode.getText()
             // The spinner's name code is compared to enum constant names. If nothing matches,
             // countryCode stays empty.
             CountryCode.values().forEach {
@@ -155,7 +155,7 @@ class ChoosePaymentTypeView @JvmOverloads constructor(
     private fun validateAddressFields(): Boolean {
         return if (binding.otherAddressBtn.isChecked) {
             // `and` evaluates all three checks rather than stopping at the first unfilled field.
-            binding.addressLine1.isFilled and binding.town.isFilled and binding.postcode.isFilled
+            binding.addressLine1.isFilled() and binding.town.isFilled() and binding.postcode.isFilled()
         } else
             true
     }

@@ -32,7 +32,7 @@ object OpenBankingPaymentHtmlForm {
                   <input type="hidden" name="ORDER_ID" value="${htmlAttr(request.orderId)}">
                   <input type="hidden" name="CURRENCY" value="GBP">
                   <input type="hidden" name="AMOUNT" value="${((request.amount?.toDouble() ?: 0.0) * 100).toInt()}">
-                  <input type="hidden" name="TIMESTAMP" value="${TopUpAccountRequest.timeStamp}">
+                  <input type="hidden" name="TIMESTAMP" value="${TopUpAccountRequest.getTimeStamp()}">
                   <input type="hidden" name="SHA1HASH" value="${
             request.generateHash(
                 ((request.amount?.toDouble() ?: 0.0) * 100).toInt()

@@ -56,10 +56,10 @@ class VisitorBookingCreateFragment : DaggerFragment(R.layout.fragment_visitor_bo
             activity?.also {
                 // Arrival is limited to the range from tomorrow to 91 days from today.
                 it.showDateDialog(
-                    callback = { offsetDate ->
+                    onResolve = { offsetDate ->
                         viewModel.setDateFrom(offsetDate)
                     },
-                    onDateDialogCreated = { dialog ->
+                    datePickerConfigurator = { dialog ->
                         val minDate = Calendar.getInstance()
                         minDate.add(Calendar.DAY_OF_YEAR, 1)
                         val maxDate = Calendar.getInstance()
@@ -88,10 +88,10 @@ class VisitorBookingCreateFragment : DaggerFragment(R.layout.fragment_visitor_bo
             viewModel.dateFrom.value?.also { dateFrom ->
                 activity?.also {
                     it.showDateDialog(
-                        callback = { offsetDate ->
+                        onResolve = { offsetDate ->
                             viewModel.setDateTo(offsetDate)
                         },
-                        onDateDialogCreated = { dialog ->
+                        datePickerConfigurator = { dialog ->
                             val minDate = Calendar.getInstance().also {
                                 // The departure window starts on the arrival date and extends by
                                 // the selected boat's free visitor nights, capped at 14. With no

@@ -139,8 +139,8 @@ class VisitorBookingCreateViewModel @AssistedInject constructor(
                         val dateFromValue = dateFrom.value!!
                         val dateToValue = dateTo.value!!
                         val confirmationModel = VisitorBookingConfirmationModel(
-                            dateStart = dateFromValue, dateEnd = dateToValue, marinaPrefix = marina.prefix,
-                            boatNo = boat.boatNo, pendingBookingId = bookingId,
+                            startDate = dateFromValue, endDate = dateToValue, marinaCode = marina.prefix,
+                            boatNo = boat.boatNo, pendingVisitorBookingId = bookingId,
                         )
                         // A success result is replaced by a confirmation built from the current
                         // selections. The full date-times are kept, not the formatted strings sent
@@ -167,7 +167,7 @@ class VisitorBookingCreateViewModel @AssistedInject constructor(
         try {
             // Each emission replaces the whole list. The home marina and the "tw" prefix are
             // always excluded, compared without regard to case.
-            marinasRepository.allMarinaItems.collect { marinaInfos ->
+            marinasRepository.getAllMarinaItems().collect { marinaInfos ->
                 marinaInfos.toMutableList().let { newMarinas ->
                     newMarinas.removeIf { it.prefix.equals(settingsRepository.homeMarina, true) }
                     newMarinas.removeIf { it.prefix.equals("tw", true) }

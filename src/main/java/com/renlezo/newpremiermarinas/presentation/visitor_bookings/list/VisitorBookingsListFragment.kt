@@ -97,6 +97,7 @@ class VisitorBookingsListFragment :
                 is Result.Error -> {
                     progressBarToShow.makeGone()
                 }
+                else -> {}
             }
         }
 
@@ -117,6 +118,7 @@ class VisitorBookingsListFragment :
                 is Result.Error -> {
                     ui.progressBarCircular.makeGone()
                 }
+                else -> {}
             }
         }
     }

@@ -7,8 +7,7 @@ import com.renlezo.newpremiermarinas.presentation.electricity.Boat
  * homeMarinaCode becomes an empty string, never null.
  */
 fun NetworkBoat.toModel(): Boat {
-    // homeBoat takes homeMarinaCode, not a boat field. The display names come from the unsuffixed
-    // manufacturer, model and type fields.
+    // The display names come from the unsuffixed manufacturer, model and type fields.
     return Boat(
         boatNo = this.boatNo,
         accountCode = this.accountCode,
@@ -17,12 +16,12 @@ fun NetworkBoat.toModel(): Boat {
         loa = this.loa,
         beam = this.beam,
         draft = this.draft,
-        manufacturerId = this.manufacturerID,
-        manufacturerName = this.manufacturer,
-        modelId = this.modelID,
-        modelName = this.model,
-        typeId = this.typeID,
-        typeDescription = this.type,
+        manufacturerID = this.manufacturerID,
+        manufacturer = this.manufacturer,
+        modelID = this.modelID,
+        model = this.model,
+        typeID = this.typeID,
+        type = this.type,
         tonnage = this.tonnage,
         country = this.country,
         insuranceCompany = this.insuranceCompany,
@@ -41,7 +40,7 @@ fun NetworkBoat.toModel(): Boat {
         customerTypeCode = this.customerTypeCode,
         canChangeCustomerType = this.canChangeCustomerType,
         berthNo = this.berthNo,
-        homeBoat = this.homeMarinaCode ?: "",
+        homeMarinaCode = this.homeMarinaCode ?: "",
         fuelType = this.fuelType,
         freeVisitorNightsRemaining = this.freeVisitorNightsRemaining
     )

@@ -36,7 +36,6 @@ data class NetworkCustomerDetails (
 
 fun NetworkCustomerDetails.toModel(): CustomerDetails {
     // Nullable text becomes "", so CustomerDetails never receives null for those fields.
-    // "postcode" is passed on as postCode.
     return CustomerDetails(
         code = code,
         email =email,
@@ -52,7 +51,7 @@ fun NetworkCustomerDetails.toModel(): CustomerDetails {
         locality = locality,
         town = town,
         county = county,
-        postCode = postcode,
+        postcode = postcode,
         country = country,
         countryISO3DigitCode = countryISO3DigitCode ?: "",
         carReg1 = carReg1,

@@ -13,10 +13,7 @@ data class NetworkHistoricDebt(
     val adminLocked: Boolean
 )
 
-/**
- * accountBalanceLocked maps to isLocked and adminLocked maps to isAdminLocked.
- */
 fun NetworkHistoricDebt.toEntity() = HistoricDebt(
-    isLocked = accountBalanceLocked,
-    isAdminLocked = adminLocked
+    accountBalanceLocked = accountBalanceLocked,
+    adminLocked = adminLocked
 )

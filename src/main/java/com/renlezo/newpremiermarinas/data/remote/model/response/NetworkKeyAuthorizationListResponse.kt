@@ -20,10 +20,10 @@ fun NetworkKeyAuthorizationListResponse.toModel(): List<KeyAuthorizedUser> {
  */
 fun NetworkAuthorisedUser.toModel(): KeyAuthorizedUser {
     return KeyAuthorizedUser(
-        keyAuthorizationId = this.keyAuthId,
-        userName = this.contactName,
-        relationship = KeyRelationshipType.fromIdToType(this.relationshipId),
+        keyAuthId = this.keyAuthId,
+        contactName = this.contactName,
+        relationshipType = KeyRelationshipType.fromIdToType(this.relationshipId),
         validFrom = this.validFrom,
-        expiresAt = if (this.expireDate.isNullOrEmpty()) null else this.expireDate
+        expireDate = if (this.expireDate.isNullOrEmpty()) null else this.expireDate
     )
 }

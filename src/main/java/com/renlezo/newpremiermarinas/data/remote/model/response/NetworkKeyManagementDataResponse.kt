@@ -15,14 +15,14 @@ class NetworkKeyManagementDataResponse(
 )
 
 /**
- * hasKey is true only when hookNo is positive. Only the status "Out with user" is reworded; every
+ * isKeyAvailable is true only when hookNo is positive. Only the status "Out with user" is reworded; every
  * other status is kept as received.
  */
 fun NetworkKeyManagementDataResponse.toModel(): KeyManagementData {
     return KeyManagementData(
-        hasKey = hookNo > 0,
+        isKeyAvailable = hookNo > 0,
         status = if (status == "Out with user") "Out with approved user" else status,
         issuedTo = issuedTo,
-        issuedAt = dateIssued
+        dateIssued = dateIssued
     )
 }

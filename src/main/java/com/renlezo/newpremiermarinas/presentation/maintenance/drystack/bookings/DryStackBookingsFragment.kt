@@ -94,6 +94,8 @@ class DryStackBookingsFragment : DaggerFragment(R.layout.fragment_dry_stack_book
                         R.string.retry
                     ) { viewModel.getUpcomingBookings() }
                 }
+
+                else -> {}
             }
         }
 
@@ -109,6 +111,8 @@ class DryStackBookingsFragment : DaggerFragment(R.layout.fragment_dry_stack_book
                 }
 
                 is Result.Error -> ui.root.showSnackbarError(R.string.server_error)
+
+                else -> {}
             }
         }
     }

@@ -123,10 +123,10 @@ class OnsiteBusinessDetailsFragment : DaggerFragment(R.layout.fragment_onsite_bu
             btnOnsiteBusinessDirections.apply {
                 // The template receives the marina's display name, resolved from its string
                 // resource.
-                text = getString(
+                setText(getString(
                     R.string.get_directions_to_template_exclusive,
                     getString(marinaInfo.nameResId)
-                )
+                ))
                 setOnClickListener {
                     // activity is passed as it is and may be null if the fragment has detached.
                     appNavigator.getDirections(activity, marinaInfo)

@@ -50,7 +50,7 @@ class BoatyardBookingsListFragment : DaggerFragment(R.layout.fragment_boatyard_b
             viewModel.boatyardBookings.collect {
                 when (it) {
                     is Result.Loading -> {
-                        makeVisible(ui.loadingProgressBar)
+                        ui.loadingProgressBar.makeVisible()
                     }
                     is Result.Success -> {
                         // Each Success builds a new adapter and layout manager, because the
@@ -59,8 +59,8 @@ class BoatyardBookingsListFragment : DaggerFragment(R.layout.fragment_boatyard_b
                         val adapter = BoatyardBookingsListAdapter(it.data, onClick)
                         ui.boatyardBookingsRv.adapter = adapter
                         ui.boatyardBookingsRv.layoutManager = LinearLayoutManager(requireContext())
-                        makeGone(ui.loadingProgressBar)
-                        makeVisible(ui.boatyardBookingsRv)
+                        ui.loadingProgressBar.makeGone()
+                        ui.boatyardBookingsRv.makeVisible()
                     }
                     else -> Unit
                 }

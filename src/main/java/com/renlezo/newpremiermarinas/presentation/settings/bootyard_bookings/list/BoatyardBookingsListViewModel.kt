@@ -35,7 +35,7 @@ class BoatyardBookingsListViewModel @AssistedInject constructor(
         ) {
             // The account code is read once when loading starts, and each value the repository
             // flow emits replaces the current state.
-            settingsRepository.getBoatyardBookings(authRepository.getAccountCode())
+            settingsRepository.getBoatyardBookings(authRepository.accountCode)
                 .collect { boatyardBookings.emit(it) }
         }
     }

@@ -78,7 +78,7 @@ class BoatyardBookingPaymentConfirmationFragment : DaggerFragment(R.layout.fragm
         }
         // The total is taken from totalGross as given, not computed from cost and reward here.
         ui.finalBookingTotal.setPriceInPounds(boatyardBooking.totalGross)
-        ui.marina.text = getString(boatyardBooking.marina.nameResId)
+        ui.marina.setText(getString(boatyardBooking.marina.nameResId))
     }
 
     private fun setupPaymentView() {
@@ -90,7 +90,7 @@ class BoatyardBookingPaymentConfirmationFragment : DaggerFragment(R.layout.fragm
                         // Both card and open banking go through initCardPayment; only the chosen
                         // type decides which request is built. A null paymentInfo means no request
                         // and no navigation.
-                        val paymentRequest = if (paymentTypeView.chosenPaymentType == ChoosePaymentTypeView.ChosenPaymentType.CARD)
+                        val paymentRequest = if (paymentTypeView.getChosenPaymentType() == ChoosePaymentTypeView.ChosenPaymentType.CARD)
                             generateCardPaymentRequest(paymentInfo)
                         else generateOpenBankingPaymentRequest(paymentInfo)
                         // The booking and the built request travel as navigation arguments to the
@@ -117,13 +117,13 @@ class BoatyardBookingPaymentConfirmationFragment : DaggerFragment(R.layout.fragm
         // transactionAmount and free3 carry the same totalGross text, so both change together.
         return CardPaymentRequest(
             orderId = PaymentRequest.generateOrderId(
-                viewModel.accountNumber,
+                viewModel.getAccountNumber(),
                 boatyardBooking.boatNo,
                 PaymentType.APPBYRD
             ),
             transactionAmount = boatyardBooking.totalGross.toString(),
             free1 = "${boatyardBooking.marina.electricityPaymentName}",
-            free2 = viewModel.accountNumber,
+            free2 = viewModel.getAccountNumber(),
             free3 = "${boatyardBooking.totalGross}",
             free4 = "",
             free5 = getString(boatyardBooking.marina.nameResId),
@@ -150,13 +150,13 @@ class BoatyardBookingPaymentConfirmationFragment : DaggerFragment(R.layout.fragm
         val boatyardBooking = args.boatyardBooking
         return OpenBankingPaymentRequest(
             orderId = PaymentRequest.generateOrderId(
-                viewModel.accountNumber,
+                viewModel.getAccountNumber(),
                 boatyardBooking.boatNo,
                 PaymentType.APPBYRD
             ),
             transactionAmount = boatyardBooking.totalGross.toString(),
             free1 = "${boatyardBooking.marina.electricityPaymentName}",
-            free2 = viewModel.accountNumber,
+            free2 = viewModel.getAccountNumber(),
             free3 = "${boatyardBooking.totalGross}",
             free4 = "",
             free5 = getString(boatyardBooking.marina.nameResId),

@@ -43,13 +43,13 @@ class BoatyardBookingPaymentConfirmationViewModel @AssistedInject constructor(
 
 
 
-    fun getAccountNumber(): String? {
-        return authRepository.getAccountCode()
+    fun getAccountNumber(): String {
+        return authRepository.accountCode
     }
 
 
     fun setAccountNumber(number: String) {
-        authRepository.setAccountCode(number)
+        authRepository.accountCode = number
     }
 
     @AssistedFactory

@@ -64,7 +64,7 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
             val tAndCsNotChecked = ui.termsAndConditionsCheckbox.isChecked.not()
             // Read when the button is tapped, not when the listener is set, so it reflects the
             // current voucher state.
-            val isVoucherSectionVisible = viewModel.isVoucherSectionVisible().value as Boolean
+            val isVoucherSectionVisible = viewModel.isVoucherSectionVisible.value
             // Checks run in order: terms must be ticked first, then a still-visible voucher offer
             // blocks continuing, and only then is payment state or renewal type considered.
             when {
@@ -153,7 +153,7 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
             }
         }
 
-        collectLatestLifecycleFlow(viewModel.isVoucherSectionVisible()) { isVoucherSectionVisible ->
+        collectLatestLifecycleFlow(viewModel.isVoucherSectionVisible) { isVoucherSectionVisible ->
             ui.voucherSection.apply { if (isVoucherSectionVisible) makeVisible() else makeGone() }
         }
 
@@ -163,7 +163,7 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
                 // Launched in the fragment's lifecycle scope, so it is cancelled if the fragment
                 // is destroyed.
                 ui.redeemVoucher.id -> lifecycleScope.launch { viewModel.redeemVoucher() }
-                ui.donateVoucher.id -> ui.root.showDialog(cancelOnTouchOutside = true) {
+                ui.donateVoucher.id -> ui.root.showDialog(cancelableTouchOutside = true) {
                     setMessage(R.string.voucher_redeeming_confirmation)
                     positiveButton { viewModel.donateVoucher() }
                     negativeButton { }
@@ -189,16 +189,16 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
         // The discount row is hidden unless nonNullNotZero holds for the value. A shown discount
         // gets a minus prefix.
         if (activeRenewal.discountValue.nonNullNotZero()) {
-            ui.onlineDiscount.setPriceInPounds(activeRenewal.discountValue, hasNegativePrefix = true)
+            ui.onlineDiscount.setPriceInPounds(activeRenewal.discountValue, shouldDisplayAsNegative = true)
         } else ui.onlineDiscount.makeGone()
 
         ui.contractTotal.setPriceInPounds(activeRenewal.contractTotal)
-        ui.homeMarina.text = activeRenewal.marinaName
-        ui.contractStartDate.text = activeRenewal.startDate
+        ui.homeMarina.setText(activeRenewal.marinaName)
+        ui.contractStartDate.setText(activeRenewal.startDate)
 
         // A null reward leaves the row as the layout defines it. A zero reward is still shown.
         activeRenewal.loyaltyReward?.let {
-            ui.loyaltyReward.setPriceInPounds(it, hasNegativePrefix = true)
+            ui.loyaltyReward.setPriceInPounds(it, shouldDisplayAsNegative = true)
             ui.loyaltyReward.makeVisible()
         }
 
@@ -206,18 +206,18 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
         // label, so 12.5 shows as "12".
         if (activeRenewal.contractLoyaltyDiscountValue > 0.0 && activeRenewal.contractLoyaltyDiscountPercentage > 0.0) {
             ui.berthingLoyaltyReward.apply {
-                label = getString(R.string.berthing_loyalty_reward_with_percentage, activeRenewal.contractLoyaltyDiscountPercentage.toInt().toString())
-                setPriceInPounds(value = activeRenewal.contractLoyaltyDiscountValue, hasNegativePrefix = true)
+                setLabel(getString(R.string.berthing_loyalty_reward_with_percentage, activeRenewal.contractLoyaltyDiscountPercentage.toInt().toString()))
+                setPriceInPounds(value = activeRenewal.contractLoyaltyDiscountValue, shouldDisplayAsNegative = true)
                 makeVisible()
             }
         }
     }
 
     private fun setReviewDetails(activeRenewal: BoatRenewal) {
-        ui.mobile.text = activeRenewal.mobile
-        ui.email.text = activeRenewal.email
-        ui.make.text = activeRenewal.manufacturer
-        ui.model.text = activeRenewal.model
+        ui.mobile.setText(activeRenewal.mobile)
+        ui.email.setText(activeRenewal.email)
+        ui.make.setText(activeRenewal.manufacturer)
+        ui.model.setText(activeRenewal.model)
         setInsuranceDetails(activeRenewal)
     }
 
@@ -230,9 +230,9 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
         // date has passed, the policy number and valid-until fields keep their layout text.
         val insuranceDetailsAreValid = DateExtensions.dateHasntPassed("dd/MM/yyyy", activeRenewal.insuranceExpiryDate)
         if (insuranceDetailsAreValid) {
-            ui.insurer.text = activeRenewal.insuranceCompany
-            ui.policyNumber.text = activeRenewal.insurancePolicyName
-            ui.validUntil.text = activeRenewal.insuranceExpiryDate
+            ui.insurer.setText(activeRenewal.insuranceCompany)
+            ui.policyNumber.setText(activeRenewal.insurancePolicyName)
+            ui.validUntil.setText(activeRenewal.insuranceExpiryDate)
         } else ui.insurer.setText(R.string.missing_required)
     }
 
@@ -274,11 +274,11 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
     private fun setPayButtonText(renewalType: RenewalType) {
         // Discount renewals get empty button text, though they never reach this call from
         // initObservers.
-        ui.continueBtn.text = when (renewalType) {
+        ui.continueBtn.setText(when (renewalType) {
             ANNUAL -> getString(R.string.continue_payment)
             MONTHLY -> getString(R.string.confirm_renewal)
             else -> ""
-        }
+        })
     }
 
     private fun navigateToRenewalPaymentFragment(activeRenewal: BoatRenewal) {

@@ -86,6 +86,7 @@ class RenewalDetailsViewModel @AssistedInject constructor(
 							} else activeVoucher.value = null
 							isVoucherSectionVisible.value = voucher != null
 						}
+						else -> {}
 					}
 				}
 		}

@@ -78,7 +78,7 @@ class RenewalConfirmationFragment : DaggerFragment(R.layout.fragment_renewal_con
             paymentTypeView.initCardPayment { paymentInfo ->
                 if (paymentInfo != null) {
                     val paymentRequest =
-                        if (paymentTypeView.chosenPaymentType == ChoosePaymentTypeView.ChosenPaymentType.CARD) {
+                        if (paymentTypeView.getChosenPaymentType() == ChoosePaymentTypeView.ChosenPaymentType.CARD) {
                             generateCardPaymentRequest(paymentInfo)
                         } else {
                             generateOpenBankingPaymentRequest(paymentInfo)
@@ -102,15 +102,15 @@ class RenewalConfirmationFragment : DaggerFragment(R.layout.fragment_renewal_con
             berthingPrice.setPriceInPounds(renewal.preDiscountTotal)
             // Hidden when the discount is null or zero, so no zero discount line is shown.
             if (renewal.discountValue.nonNullNotZero()) {
-                onlineDiscount.setPriceInPounds(renewal.discountValue, isDiscount = true)
+                onlineDiscount.setPriceInPounds(renewal.discountValue, shouldDisplayAsNegative = true)
             } else ui.onlineDiscount.makeGone()
             contractTotal.setPriceInPounds(renewal.contractTotal)
-            homeMarina.text = renewal.marinaName
-            newLicenseCommencing.text = renewal.startDate
+            homeMarina.setText(renewal.marinaName)
+            newLicenseCommencing.setText(renewal.startDate)
             // Made visible only when a reward exists. Otherwise the row keeps its layout
             // visibility.
             renewal.loyaltyReward?.let {
-                loyaltyReward.setPriceInPounds(it.toDouble(), isDiscount = true)
+                loyaltyReward.setPriceInPounds(it.toDouble(), shouldDisplayAsNegative = true)
                 loyaltyReward.makeVisible()
             }
             with(renewal) {
@@ -123,7 +123,7 @@ class RenewalConfirmationFragment : DaggerFragment(R.layout.fragment_renewal_con
                     )
                     ui.berthingLoyaltyReward.run {
                         setLabel(discountLabel)
-                        setPriceInPounds(contractLoyaltyDiscountValue, isDiscount = true)
+                        setPriceInPounds(contractLoyaltyDiscountValue, shouldDisplayAsNegative = true)
                         makeVisible()
                     }
                 }
@@ -136,12 +136,12 @@ class RenewalConfirmationFragment : DaggerFragment(R.layout.fragment_renewal_con
         val args = args.renewal
         // The order id is derived from the view model's account number and the boat number. Each
         // builder generates its own.
-        val orderId = PaymentRequest.generateOrderId(viewModel.accountNumber, args.boatNo)
+        val orderId = PaymentRequest.generateOrderId(viewModel.getAccountNumber(), args.boatNo)
 
         return CardPaymentRequest(
             orderId = orderId,
             price = args.contractTotal?.toString(),
-            productId = viewModel.accountNumber,
+            productId = viewModel.getAccountNumber(),
             product = "${args.marinaName}",
             amount = args.contractTotal.toString(),
             contractId = args.contractId.toString(),
@@ -165,12 +165,12 @@ class RenewalConfirmationFragment : DaggerFragment(R.layout.fragment_renewal_con
 
     private fun generateOpenBankingPaymentRequest(paymentInfo: ChoosePaymentTypeView.PaymentInfo): OpenBankingPaymentRequest {
         val args = args.renewal
-        val orderId = PaymentRequest.generateOrderId(viewModel.accountNumber, args.boatNo)
+        val orderId = PaymentRequest.generateOrderId(viewModel.getAccountNumber(), args.boatNo)
 
         return OpenBankingPaymentRequest(
             orderId = orderId,
             price = args.contractTotal.toString(),
-            productId = viewModel.accountNumber,
+            productId = viewModel.getAccountNumber(),
             product = "${args.marinaName}",
             amount = args.contractTotal.toString(),
             contractId = args.contractId.toString(),

@@ -35,14 +35,14 @@ class RenewalConfirmationViewModel @AssistedInject constructor(
     }
 
     fun getAccountNumber(): String {
-        return authRepository.getAccountCode()
+        return authRepository.accountCode
     }
 
     /**
      * Passes the number straight to the auth repository without any checks here.
      */
     fun setAccountNumber(number: String) {
-        authRepository.setAccountCode(number)
+        authRepository.accountCode = number
     }
 
     @AssistedFactory

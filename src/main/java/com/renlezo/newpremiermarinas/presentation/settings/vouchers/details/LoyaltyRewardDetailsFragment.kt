@@ -38,7 +38,7 @@ class LoyaltyRewardDetailsFragment : DaggerFragment(R.layout.fragment_loyalty_re
      */
     internal val viewModel: LoyaltyRewardDetailsViewModel by fragmentViewModel {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return viewModelFactory.create() as T
             }
         }
@@ -94,8 +94,8 @@ class LoyaltyRewardDetailsFragment : DaggerFragment(R.layout.fragment_loyalty_re
         collectLatestLifecycleFlow(viewModel.enhancedLoyaltyReward) { reward ->
             if (reward != null) {
                 // The end date is parsed with this pattern and shown as day and month name.
-                val formattedDate = "yyyy-MM-dd'T'HH:mm:ss".changeDateFormatAddSuffix(
-                    "d MMMM",
+                val formattedDate = changeDateFormatAddSuffix(
+                    "yyyy-MM-dd'T'HH:mm:ss", "d MMMM",
                     reward.endDate
                 )
 
@@ -132,8 +132,9 @@ class LoyaltyRewardDetailsFragment : DaggerFragment(R.layout.fragment_loyalty_re
 
         // Renewal details take priority: tenure is consulted only when they are absent, even if
         // they carry no contract loyalty reward.
-        if (boat.renewalDetails != null) {
-            val renewalDetails = boat.renewalDetails
+        val renewalDetails = boat.renewalDetails
+        val tenure = boat.tenure
+        if (renewalDetails != null) {
             if (renewalDetails.hasContractLoyaltyReward()) {
                 isLoyaltyReward = true
                 ui.berthingLoyaltyRewardText.text =
@@ -143,9 +144,9 @@ class LoyaltyRewardDetailsFragment : DaggerFragment(R.layout.fragment_loyalty_re
                         renewalDetails.contractLoyaltyDiscountValue.roundToTwoDigitsString()
                     )
             }
-        } else if (boat.tenure != null && boat.tenure.tenureType != TenureType.NONE) {
+        } else if (tenure != null && tenure.tenureType != TenureType.NONE) {
             isLoyaltyReward = true
-            ui.berthingLoyaltyRewardText.text = getString(boat.tenure.tenureType.displayedText)
+            ui.berthingLoyaltyRewardText.text = getString(tenure.tenureType.displayedText)
         }
 
         // When false, the berthing section is left as it is and the boatyard renewal button stays
@@ -179,7 +180,7 @@ class LoyaltyRewardDetailsFragment : DaggerFragment(R.layout.fragment_loyalty_re
         if (isDonatingAvailable) {
             wellcomeTrustButton.setAvailable(
                 R.string.donate_to_wellcome_trust,
-                textColor = R.color.midnight_blue,
+                availableBtnText = R.color.midnight_blue,
             ) {
                 // Redemption needs confirmation; the negative button only dismisses the dialog.
                 ui.root.showDialog(cancelable = true) {

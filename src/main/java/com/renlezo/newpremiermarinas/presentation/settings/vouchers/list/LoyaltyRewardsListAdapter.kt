@@ -32,7 +32,7 @@ class LoyaltyRewardsListAdapter(
     override fun onBindViewHolder(holder: VoucherViewHolder, position: Int) {
         boats[position].let { boat ->
             val voucherType = boat.voucher?.voucherType ?: ""
-            holder.binding.rewardsBasicInfo.text = boat.boatName + " " + voucherType
+            holder.binding.boatName.text = boat.boatName + " " + voucherType
             // Set again on every bind, so a recycled row reports the boat now at its position.
             holder.binding.root.setOnClickListener { onClick?.invoke(boat) }
         }

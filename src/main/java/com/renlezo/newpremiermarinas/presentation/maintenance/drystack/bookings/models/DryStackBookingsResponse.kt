@@ -35,9 +35,9 @@ class DryStackBookingsResponse(val id: Int, val date: String, val type: String, 
         private fun mapToModel(dryStackBooking: DryStackBookingsResponse) = DryStackBooking(
                 id = dryStackBooking.id,
                 date = DateExtensions.changeDateFormatAddSuffix(
-                        fromDateFormat = "yyyy-MM-dd HH:mm:ss Z",
-                        toDateFormat = "d MMMM HH:mm",
-                        dateString = dryStackBooking.date),
+                        inFormat = "yyyy-MM-dd HH:mm:ss Z",
+                        outFormat = "d MMMM HH:mm",
+                        date = dryStackBooking.date),
                 launchType = getBookingType(dryStackBooking),
                 boatId = dryStackBooking.boatId
         )

@@ -24,17 +24,17 @@ data class WorksOrderItemsResponse(
             serviceCode = response.serviceCode,
             description = response.description,
             quantity = response.quantity,
-            totalNet = abs(response.costNet),
-            totalGross = abs(response.costGross),
+            costNet = abs(response.costNet),
+            costGross = abs(response.costGross),
             startDateTime = DateExtensions.changeDateFormat(
-                currDateFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                newDateFormat = "dd/MM/yyyy",
-                currDate = response.startDateTime
+                inFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                outFormat = "dd/MM/yyyy",
+                date = response.startDateTime
             ),
             endDateTime = DateExtensions.changeDateFormat(
-                currDateFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                newDateFormat = "dd/MM/yyyy",
-                currDate = response.endDateTime
+                inFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                outFormat = "dd/MM/yyyy",
+                date = response.endDateTime
             ),
             complete = response.complete
         )
@@ -43,6 +43,6 @@ data class WorksOrderItemsResponse(
          * Items with service code "S56" are left out; the rest keep their order.
          */
         fun mapListToModel(list: List<WorksOrderItemsResponse>) =
-            list.filter { it.serviceCode != "S56" }.map { mapToModel(it) }
+            list.filter { it.serviceCode != "S56" }.map { mapToModel(it) }.toMutableList()
     }
 }

@@ -45,10 +45,10 @@ class BankPaymentViewModel @AssistedInject constructor(
     }
 
     fun setAccountNumber(number: String) {
-        authRepository.setAccountCode(number)
+        authRepository.accountCode = number
     }
 
-    fun getAccountNumber(): String = authRepository.getAccountCode()
+    fun getAccountNumber(): String = authRepository.accountCode
 
     @AssistedFactory
     interface Factory {

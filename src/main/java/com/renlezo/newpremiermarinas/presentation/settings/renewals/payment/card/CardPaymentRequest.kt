@@ -90,5 +90,41 @@ class CardPaymentRequest(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CardPaymentRequest> = Creator()
+
+        /**
+         * The boatyard booking builder's names. free1 to free7 follow the constructor from account
+         * to boatNo; redirectFilePrefix is the PAYMENT_TYPE, tag1 the work order, type the payment
+         * method and hotcoldUsername the reference.
+         */
+        @JvmName("forBoatyardBooking")
+        operator fun invoke(
+            orderId: String, transactionAmount: String, free1: String, free2: String, free3: String,
+            free4: String, free5: String, free6: String, free7: String, customerEmail: String,
+            customerPhone: String, billingAddress1: String, billingAddress2: String, billingAddress3: String,
+            billingPostcode: String, billingISOCountry: String, redirectFilePrefix: String, tag1: String,
+            type: String, hotcoldUsername: String
+        ) = CardPaymentRequest(
+            orderId, transactionAmount, free1, free2, free3, free4, free5, free6, free7, customerEmail,
+            customerPhone, billingAddress1, billingAddress2, billingAddress3, billingPostcode,
+            billingISOCountry, redirectFilePrefix, tag1, type, hotcoldUsername
+        )
+
+        /**
+         * The renewal builder's names: price is the amount, amount the contract total, product the
+         * account, productId the account number, contractType the marina name, paymentSource the
+         * PAYMENT_TYPE and paymentAgent the reference.
+         */
+        @JvmName("forRenewal")
+        operator fun invoke(
+            orderId: String, price: String?, productId: String, product: String, amount: String,
+            contractId: String, contractType: String, marinaId: String, boatId: String, email: String,
+            mobile: String, billingStreet: String, billingStreet2: String, billingCity: String,
+            billingPostcode: String, billingCountry: String, paymentSource: String, paymentMethod: String,
+            paymentAgent: String
+        ) = CardPaymentRequest(
+            orderId, price, product, productId, amount, contractId, contractType, marinaId, boatId, email,
+            mobile, billingStreet, billingStreet2, billingCity, billingPostcode, billingCountry,
+            paymentSource, "", paymentMethod, paymentAgent
+        )
     }
 }

@@ -3,7 +3,7 @@ package com.renlezo.newpremiermarinas.presentation.settings.renewals.payment.sta
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentRenewalPaymentFailureBinding
 import com.renlezo.newpremiermarinas.presentation.util.payment.PaymentRequest

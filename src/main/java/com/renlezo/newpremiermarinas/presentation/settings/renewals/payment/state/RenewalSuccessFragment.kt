@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentRenewalPaymentSuccessBinding
 import com.renlezo.newpremiermarinas.presentation.extension.makeGone
@@ -54,7 +54,7 @@ class RenewalSuccessFragment : DaggerFragment(R.layout.fragment_renewal_payment_
             findNavController().navigate(
                 RenewalSuccessFragmentDirections.toMarinaDetailsFragment(
                     viewModel.appUpdateStatus,
-                    viewModel.homeMarina
+                    viewModel.getHomeMarina()
                 )
             )
         }
@@ -80,7 +80,7 @@ class RenewalSuccessFragment : DaggerFragment(R.layout.fragment_renewal_payment_
 
     private fun initBankUiState() {
         ui.message.makeGone()
-        ui.actionBtn.text = getString(R.string.payment_return_to_my_premier)
+        ui.actionBtn.setText(getString(R.string.payment_return_to_my_premier))
     }
 
     private fun initCardUiState() {
@@ -110,7 +110,7 @@ class RenewalSuccessFragment : DaggerFragment(R.layout.fragment_renewal_payment_
             ui.message.text = getString(R.string.monthly_payment_success)
         }
         viewModel.apmErrorLiveData.observe(viewLifecycleOwner) {
-            ui.root.showSnackbar(it)
+            ui.root.showSnackbar(it.orEmpty())
         }
     }
 }

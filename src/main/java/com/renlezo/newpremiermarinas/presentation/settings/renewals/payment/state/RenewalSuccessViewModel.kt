@@ -74,6 +74,7 @@ class RenewalSuccessViewModel @AssistedInject constructor(
                     is Result.Success -> {
                         apmPaymentConfirmed.postValue(true)
                     }
+                    else -> {}
                 }
             }
         }
