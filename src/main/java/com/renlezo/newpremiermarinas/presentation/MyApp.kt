@@ -2,6 +2,7 @@ package com.renlezo.newpremiermarinas.presentation
 
 import android.app.Activity
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.orhanobut.logger.AndroidLogAdapter
@@ -28,6 +29,8 @@ open class MyApp : DaggerApplication() {
         AndroidThreeTen.init(this)
         instance = this
         registerActivityLifecycleCallbacks(myAppActivityLifecycleCallbacks)
+        // A no-op where FirebaseInitProvider has run; hosts that start no providers need it.
+        FirebaseApp.initializeApp(this)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
     }
 
