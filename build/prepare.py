@@ -101,7 +101,15 @@ def aapt(libs):
         if res:
             cmd += ["-S", res]
     packages = sorted({p for p, _ in libs if p != "com.renlezo.newpremiermarinas"})
-    cmd += ["-I", FRAMEWORK, "-F", os.path.join(BUILD, "resources.ap_.new"), "-J", gen,
+    # aapt v1 takes one assets folder: the libraries' assets (e.g. threetenabp's time-zone data) merged.
+    assets = os.path.join(BUILD, "assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    os.makedirs(assets)
+    for folder in [os.path.join(ROOT, "src/main/assets")] + [
+            os.path.join(BUILD, "aar", n, "raw", "assets") for n in sorted(os.listdir(os.path.join(BUILD, "aar")))]:
+        if os.path.isdir(folder):
+            shutil.copytree(folder, assets, dirs_exist_ok=True)
+    cmd += ["-A", assets, "-I", FRAMEWORK, "-F", os.path.join(BUILD, "resources.ap_.new"), "-J", gen,
             "--extra-packages", ":".join(packages)]
     if subprocess.run(cmd).returncode != 0:
         if not os.environ.get("PREPARE_LENIENT"):

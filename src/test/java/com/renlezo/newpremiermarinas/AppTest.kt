@@ -1,0 +1,126 @@
+package com.renlezo.newpremiermarinas
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.renlezo.newpremiermarinas.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import stubs.backend.MarinaBackend
+
+/**
+ * Shared test helper: starts the stand-in backend in-process, points the app at it (the same system
+ * properties a run sets) and drives MainActivity the way a user does.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: MarinaBackend
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    /** The backend's data; a test class may change it (e.g. maintenance mode) before the start. */
+    open fun backendData(): MarinaBackend = MarinaBackend.fromDataFile()
+
+    /** An exception the app's coroutines threw on any thread; it fails the test instead of a time-out. */
+    @Volatile var uncaught: Throwable? = null
+
+    @Before
+    fun startBackend() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e }
+        backend = backendData().start()
+        System.setProperty("marina.api.url", backend.apiUrl)
+        System.setProperty("marina.guide.url", backend.guideUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        MarinaBackend.paymentsApproved = false
+    }
+
+    fun launch(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return activity
+    }
+
+    /** Runs the main looper until [done] holds, letting the app's background work finish. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            uncaught?.let { throw AssertionError("the app threw while waiting for $what", it) }
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+
+    val destination: Int? get() = navController.currentDestination?.id
+
+    val fragment: Fragment
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    fun waitForDestination(id: Int) = waitFor("destination ${activity.resources.getResourceEntryName(id)}") {
+        destination == id && fragment.view != null
+    }
+
+    fun <T : View> view(id: Int): T = fragment.requireView().findViewById<T>(id)
+        ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on the current screen")
+
+    /** Taps a view: custom views (TextButtonWithIcon, ...) take clicks on an inner view, as a finger would. */
+    fun click(id: Int) = tap(view(id))
+
+    fun tap(v: View) {
+        fun target(v: View): View? = if (v.hasOnClickListeners()) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { target(g.getChildAt(it)) } }
+        (target(v) ?: v).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+    }
+
+    /** Every text shown on the current screen, for assertions on what the user sees. */
+    fun screenTexts(root: View = fragment.requireView()): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun waitForText(text: String) = waitFor("text \"$text\"") { screenTexts().any { it.contains(text) } }
+
+    /** Signs in through the welcome and login screens; the dashboard of the home marina opens. */
+    fun signIn(email: String = "sam.skipper@example.com", password: String = "Harbour#2024") {
+        launch()
+        waitForDestination(R.id.welcomeFragment)
+        click(R.id.signInButton)
+        waitForDestination(R.id.loginFragment)
+        type(R.id.usernameEditText, email)
+        type(R.id.passwordEditText, password)
+        click(R.id.btnLogin)
+        waitForDestination(R.id.marinasDetailsFragment)
+    }
+}
