@@ -144,8 +144,9 @@ class MarinaBackend(dataJson: String) {
     private fun dispatch(req: Req): Resp {
         val path = req.path.trimStart('/')
         if (path.startsWith("api/") && path != "api/app/status" && path != "api/app/version") {
-            // A client that states its version gets the update-required error below the minimum.
-            val version = req.header("App-Version") ?: req.query["appVersion"]
+            // A client that states its version (or, if it states none, the data's clientAppVersion) gets
+            // the update-required error below the minimum.
+            val version = req.header("App-Version") ?: req.query["appVersion"] ?: data.optString("clientAppVersion").ifEmpty { null }
             if (version != null && isBelow(version, data.optString("minAppVersion", "0"))) {
                 return json(400, error("Update required: version ${data.optString("minAppVersion")} or later is needed"))
             }
@@ -1035,6 +1036,10 @@ class MarinaBackend(dataJson: String) {
         }
         on("GET", "payment/complete") { r, _ -> html("<h1>Payment complete</h1><p>Order ${r.query["ORDER_ID"].orEmpty()}</p>") }
         on("GET", "payment/failed") { r, _ -> html("<h1>Payment declined</h1><p>Order ${r.query["ORDER_ID"].orEmpty()}</p>") }
+        on("GET", "terms/{file}") { _, p ->
+            if (!p[0].endsWith(".pdf")) fail(404, "No such document")
+            Resp(200, Documents.pdf(listOf(p[0].removeSuffix(".pdf").replace('-', ' ').replace('_', ' '), "", "Terms and conditions")), "application/pdf")
+        }
         on("GET", "images/{name}") { _, p -> Resp(200, Documents.namedImage(p[0]), "image/png") }
         on("GET", "pages/{name}") { _, p -> html("<h1>${p[0].replace('-', ' ')}</h1>") }
     }

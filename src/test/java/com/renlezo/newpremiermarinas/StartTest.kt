@@ -1,5 +1,6 @@
 package com.renlezo.newpremiermarinas
 
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 class StartTest : AppTest() {
@@ -12,5 +13,15 @@ class StartTest : AppTest() {
     @Test
     fun signInOpensHomeMarinaDashboard() {
         signIn()
+    }
+
+    @Test
+    fun storedSessionStartsOnHomeMarinaDashboard() {
+        signIn()
+        controller.pause().stop().destroy()
+        launch()
+        waitForDestination(R.id.marinasDetailsFragment)
+        assertNull("the dashboard is the first screen", navController.previousBackStackEntry)
+        waitForText("Swanwick Marina")
     }
 }

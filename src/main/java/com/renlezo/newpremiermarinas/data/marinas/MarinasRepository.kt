@@ -247,6 +247,16 @@ class MarinasRepository @Inject constructor(
             object : DownloadListener2() {
                 override fun taskStart(task: DownloadTask) = Unit
 
+                override fun connectEnd(task: DownloadTask, blockIndex: Int, responseCode: Int, responseHeaderFields: MutableMap<String, MutableList<String>>) {
+                    responseHeaderFields.entries.firstOrNull { it.key.equals("Last-Modified", true) }
+                        ?.value?.firstOrNull()?.let { prefs.setGuideLastModified(mFile.path, it) }
+                }
+
+                override fun fetchProgress(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {
+                    val info = task.info ?: return
+                    if (info.totalLength > 0) dataState.postValue(DownloadGuideState(DownloadGuideEvent.PROGRESS_UPDATE, info.totalOffset.toDouble() / info.totalLength))
+                }
+
                 override fun taskEnd(
                     task: DownloadTask,
                     cause: EndCause,

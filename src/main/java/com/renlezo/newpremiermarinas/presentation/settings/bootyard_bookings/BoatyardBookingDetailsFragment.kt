@@ -193,7 +193,7 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
         val editCharterSpannable = SpannableString(editCharters)
         val termsAndConditionsClickSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                findNavController().navigate(BoatyardBookingDetailsFragmentDirections.toPdfDialogFragment("https://apps.harbour-cloud.example/terms/Boatyard_Terms.pdf"))
+                findNavController().navigate(BoatyardBookingDetailsFragmentDirections.toPdfDialogFragment((System.getProperty("marina.terms.url") ?: "https://apps.harbour-cloud.example/terms/") + "Boatyard_Terms.pdf"))
                 // The PDF dialog reports back whether the terms were accepted
                 setFragmentResultListener("t&c_accepted_fragment") { _, bundle ->
                     ui.termsAndConditionsCheckbox.isChecked = bundle.getBoolean("t&c_accepted")

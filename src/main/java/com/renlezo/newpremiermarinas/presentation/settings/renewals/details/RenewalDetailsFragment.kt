@@ -246,8 +246,8 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
                 // Only annual and monthly renewals have a terms document. Other types pass an
                 // empty URL to the PDF dialog.
                 val url = when (renewalType) {
-                    ANNUAL -> "https://terms.marina.example/terms/Annual-Berthing-Pay-Annual.pdf"
-                    MONTHLY -> "https://terms.marina.example/terms/Annual-Berthing-Pay-Monthly.pdf"
+                    ANNUAL -> (System.getProperty("marina.terms.url") ?: "https://terms.marina.example/terms/") + "Annual-Berthing-Pay-Annual.pdf"
+                    MONTHLY -> (System.getProperty("marina.terms.url") ?: "https://terms.marina.example/terms/") + "Annual-Berthing-Pay-Monthly.pdf"
                     else -> ""
                 }
                 findNavController().navigate(RenewalDetailsFragmentDirections.toPdfDialogFragment(url))

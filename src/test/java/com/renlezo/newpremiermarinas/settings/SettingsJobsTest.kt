@@ -1,0 +1,98 @@
+package com.renlezo.newpremiermarinas.settings
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.renlezo.newpremiermarinas.AppTest
+import com.renlezo.newpremiermarinas.R
+import com.renlezo.newpremiermarinas.presentation.util.InputView
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+class SettingsJobsTest : AppTest() {
+
+    private fun openSettings() {
+        signIn()
+        click(R.id.toolbarProfileIcon)
+        waitForDestination(R.id.settingsFragment)
+        waitFor("account number") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+    }
+
+    private fun visible(id: Int) = view<View>(id).visibility == View.VISIBLE
+
+    /** Leaves the section for the hub and opens it again, so the screen reads the backend anew. */
+    private fun reopen(row: Int, screen: Int) {
+        navController.popBackStack()
+        waitForDestination(R.id.settingsFragment)
+        waitFor("hub loaded") { visible(row) && view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+        click(row)
+        waitForDestination(screen)
+    }
+
+    private fun open(row: Int, screen: Int) {
+        openSettings()
+        waitFor("row") { visible(row) }
+        click(row)
+        waitForDestination(screen)
+    }
+
+    private fun decorTexts() = screenTexts(activity.window.decorView)
+    private fun input(id: Int) = view<InputView>(id).getText()
+    private fun switch(id: Int) = view<SwitchCompat>(id)
+    private fun switchIn(id: Int) = view<View>(id).findViewById<SwitchCompat>(R.id.switcher)!!
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun recycler(root: View = fragment.requireView()): RecyclerView {
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(root)!!
+    }
+
+    private fun pickDate(date: LocalDate) {
+        idle()
+        val picker = activity.fragmentManager.findFragmentByTag("date") as DatePickerDialog
+        picker.onDayOfMonthSelected(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.notifyOnDateListener()
+        picker.dismiss()
+        idle()
+    }
+
+
+
+
+    @Test
+    fun marketingPreferencesSaveEachChannel() {
+        open(R.id.myPreferencesContainer, R.id.marketingPreferencesFragment)
+        val channels = listOf(R.id.offers, R.id.newsletters, R.id.insurance, R.id.events, R.id.promotions)
+        waitFor("loaded") { switchIn(R.id.offers).isChecked && switchIn(R.id.newsletters).isChecked }
+        assertEquals(listOf(true, true, false, false, false), channels.map { switchIn(it).isChecked })
+        channels.forEach { switchIn(it).toggle() }
+        click(R.id.confirmButton)
+        waitFor("updated") { toast() == "Preferences has been updated" }
+        reopen(R.id.myPreferencesContainer, R.id.marketingPreferencesFragment)
+        waitFor("saved channels") { channels.map { switchIn(it).isChecked } == listOf(false, false, true, true, true) }
+    }
+
+    @Test
+    fun dryStackNotificationSettingsSave() {
+        open(R.id.dryStackSettingsContainer, R.id.dryStackNotificationsFragment)
+        waitFor("loaded") { switch(R.id.switchEmailNotifications).isChecked }
+        assertTrue(!switch(R.id.switchAppNotifications).isChecked)
+        tap(switch(R.id.switchAppNotifications))
+        waitFor("updated") { toast() == activity.getString(R.string.maintenance_request_sent) }
+        reopen(R.id.dryStackSettingsContainer, R.id.dryStackNotificationsFragment)
+        waitFor("saved") { switch(R.id.switchAppNotifications).isChecked && switch(R.id.switchEmailNotifications).isChecked }
+    }
+
+
+}
