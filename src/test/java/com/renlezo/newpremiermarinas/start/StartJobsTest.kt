@@ -218,4 +218,19 @@ class StartJobsTest : AppTest() {
             ?.let { Robolectric.buildActivity(DexterActivity::class.java, it).setup() }
         assertFalse(activityTexts().contains(app.getString(R.string.location_permission_perm_explanation)))
     }
+
+    @Test
+    fun criticalUpdateOpensUpdateScreenAndStore() {
+        launch()
+        click(R.id.continueAsGuestBtn)
+        waitForDestination(R.id.marinasHomeFragment)
+        waitFor("update badge") { view<android.view.View>(R.id.toolbarAppUpdateBadge).visibility == android.view.View.VISIBLE }
+        click(R.id.toolbarProfileIcon)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(AppUpdateActivity::class.java.name, intent.component?.className)
+        val update = Robolectric.buildActivity(AppUpdateActivity::class.java, intent).setup().get()
+        update.findViewById<android.view.View>(R.id.btnGoToGooglePlay)!!.performClick()
+        val store = shadowOf(update).nextStartedActivity
+        assertEquals("market://details?id=${app.packageName}", store.dataString)
+    }
 }
