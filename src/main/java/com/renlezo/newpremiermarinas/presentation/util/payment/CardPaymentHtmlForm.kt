@@ -1,6 +1,7 @@
 package com.renlezo.newpremiermarinas.presentation.util.payment
 
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.payment.card.CardPaymentRequest
+import com.renlezo.newpremiermarinas.presentation.electricity.payment.PaymentConst
 import com.renlezo.newpremiermarinas.presentation.util.StringUtils
 
 object CardPaymentHtmlForm {
@@ -15,7 +16,7 @@ object CardPaymentHtmlForm {
                 <meta name="viewport" content="width=device-width, initial-scale=1.0, maximum-scale=1.0,user-scalable=no" />
               </head>
               <body onload="document.forms['payment_form'].submit()">
-                <form name="payment_form" method="POST" action="${System.getProperty("marina.payment.url") ?: "https://hpp.globaliris.com/pay"}">
+                <form name="payment_form" method="POST" action="${PaymentConst.PAYMENT_URL}">
                   <input type="hidden" name="MERCHANT_ID" value="YOUR_MERCHANT_ID" />
                   <input type="hidden" name="ACCOUNT" value="${htmlAttr(request.account)}" />
                   <input type="hidden" name="ORDER_ID" value="${htmlAttr(request.orderId)}" />
