@@ -14,18 +14,22 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
+import com.renlezo.newpremiermarinas.presentation.util.customview.AttributeRow
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
 import stubs.backend.MarinaBackend
 import java.io.File
 import java.time.Duration
+import com.liulishuo.okdownload.OkDownloadProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -40,6 +44,12 @@ class MarinaJobsTest : AppTest() {
         val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText())
         data.getJSONArray("accounts").getJSONObject(0).put("homeMarina", "ZZ")
         return MarinaBackend(data.toString())
+    }
+
+    /** Android starts the manifest's content providers before the app; Robolectric starts none. */
+    @Before
+    fun startDownloadProvider() {
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java)
     }
 
     // ---- small helpers for this class ----
@@ -81,6 +91,15 @@ class MarinaJobsTest : AppTest() {
 
     private fun seen(text: String) = waitFor("text \"$text\"") { frames(); findText(text) != null }
 
+    /** The value a dashboard row (label + value) shows. */
+    private fun row(id: Int): String = view<AttributeRow>(id).binding.value.text.toString()
+
+    /** Scrolls [list] row by row until a row shows [text] (only rows on screen are laid out). */
+    private fun seenInList(listId: Int, text: String) = waitFor("\"$text\" in the list") {
+        val list = view<RecyclerView>(listId)
+        (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); frames(); findText(text, list) != null }
+    }
+
     private fun snackbarShown(v: View = activity.window.decorView): Boolean =
         v.visibility == View.VISIBLE && (v.javaClass.name.contains("Snackbar") ||
             (v is ViewGroup && (0 until v.childCount).any { snackbarShown(v.getChildAt(it)) }))
@@ -103,10 +122,90 @@ class MarinaJobsTest : AppTest() {
         nextIntent().let { assertEquals(Intent.ACTION_SENDTO, it.action); assertTrue(it.dataString!!.startsWith("mailto:")) }
     }
 
+    @Test
+    fun newsAndEventsOnDashboardAllNewsAllEventsAndAddToCalendar() {
+        signIn()
+        seen("New fuel pontoon opens at Swanwick")
+        seen("Spring boat jumble")
+        assertTrue(findText("Lock maintenance completed") == null) // Port Solent news is not on Swanwick's page
+        val eventRow = findText("Spring boat jumble")!!.parent as View
+        tap(eventRow.findViewById<View>(R.id.labelCalendar)!!)
+        nextIntent().let {
+            assertEquals(Intent.ACTION_INSERT, it.action)
+            assertEquals("Spring boat jumble", it.getStringExtra(CalendarContract.Events.TITLE))
+            assertTrue(it.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0) > System.currentTimeMillis())
+        }
+        click(R.id.btnAllNews)
+        waitForDestination(R.id.allNewsFragment)
+        seen("Lock maintenance completed")
+        seen("New fuel pontoon opens at Swanwick")
+        navController.popBackStack()
+        waitForDestination(R.id.marinasDetailsFragment)
+        click(R.id.btnAllEvents)
+        waitForDestination(R.id.allEventsFragment)
+        seenInList(R.id.recyclerViewAllEvents, "Berth holders' barbecue")
+        seenInList(R.id.recyclerViewAllEvents, "Spring boat jumble")
+    }
 
+    @Test
+    fun cillDepthShows() {
+        signIn()
+        val depth = JSONObject(apiGet("marinas/SW/depth"))
+        waitFor("depth section") { view<View>(R.id.depthSection).visibility == View.VISIBLE }
+        val shown = row(R.id.cillDepth)
+        assertTrue(shown, shown.contains(String.format("%.2fm", depth.getDouble("seaLevelMeters"))))
+        assertTrue(shown, shown.contains(depth.getString("seaLevelStateText")))
+        // the trend arrow: up while the sea is rising, down otherwise
+        assertTrue(shown, shown.contains(if (depth.getString("seaLevelStateText") == "Rising") "\u25b2" else "\u25bc"))
+        assertEquals(depth.getString("cillGateStateText"), row(R.id.cillGate))
+    }
 
+    @Test
+    fun todaysTidesOnDashboardAndTidesScreen() {
+        signIn()
+        waitFor("today's tides") { row(R.id.highTides).contains(':') && row(R.id.lowTides).contains(':') }
+        val yy = java.time.Year.now().value % 100
+        val csv = apiGet("tides/SW${yy}data.csv")
+        val times = Regex("\\d\\d:\\d\\d").findAll(row(R.id.highTides)).map { it.value }.toList()
+        assertTrue(times.isNotEmpty() && times.all { csv.contains(it) })
+        click(R.id.tidesBtn)
+        waitForDestination(R.id.tidesFragment)
+        // 30 days from today (this year's file and next year's when the month runs past New Year), then a footer
+        waitFor("30 days of tides") { (view<RecyclerView>(R.id.tidesRecyclerView).adapter?.itemCount ?: 0) == 31 }
+        assertTrue(view<TextView>(R.id.toolbarTitle).text.contains("Swanwick"))
+    }
 
+    @Test
+    fun weatherSummaryOnDashboardAndWeatherScreenDaysAndHours() {
+        signIn()
+        waitFor("weather summary") { row(R.id.airTemperature).any { it.isDigit() } }
+        assertTrue(row(R.id.windSpeed).any { it.isDigit() })
+        click(R.id.weatherBtn)
+        waitForDestination(R.id.weatherFragment)
+        waitFor("week of days") { (view<RecyclerView>(R.id.weekItems).adapter?.itemCount ?: 0) == 7 }
+        waitFor("day page") { frames(); screenTexts().any { it.contains("°") } }
+    }
 
+    @Test
+    fun tideGuideDownloadsOpensAndOpensFromCacheNextTime() {
+        openAsGuest("Swanwick")
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the location permission screen
+        click(R.id.btnDownloadMarinaGuide)
+        waitFor("guide opened", 20_000) { shadowOf(activity).peekNextStartedActivity() != null }
+        nextIntent().let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("application/pdf", it.type)
+        }
+        val file = File(activity.cacheDir, "pdf/sw${java.time.Year.now().value % 100}tides.pdf")
+        assertEquals("%PDF", file.readBytes().decodeToString(0, 4))
+        val saved = file.lastModified()
+        Thread.sleep(20)
+        // next time the guide host answers "not modified" and the copy in the cache opens
+        click(R.id.btnDownloadMarinaGuide)
+        waitFor("guide opened again", 20_000) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("application/pdf", nextIntent().type)
+        assertEquals(saved, file.lastModified())
+    }
 
     @Test
     fun wifiDetailsPasswordConnectScreenAndSupportLink() {
@@ -132,6 +231,20 @@ class MarinaJobsTest : AppTest() {
         assertEquals("https://wifi-provider.example/support-form", nextIntent().dataString)
     }
 
+    @Test
+    fun onsiteBusinessesByCategoryAndDetails() {
+        openAsGuest("Swanwick")
+        click(R.id.btnOnsiteBusinesses)
+        waitForDestination(R.id.onsiteBusinessesFragment)
+        waitFor("categories") { view<Spinner>(R.id.spinnerOnsiteCategories).adapter?.count ?: 0 > 0 }
+        val spinner = view<Spinner>(R.id.spinnerOnsiteCategories)
+        val names = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
+        spinner.setSelection(names.indexOf("Engineering")); frames()
+        seen("Engineering")
+        waitFor("filtered list") { frames(); findText("Chandlery", view(R.id.listOnsiteBusinesses)) == null }
+        tapText("Engineering", view(R.id.listOnsiteBusinesses))
+        waitFor("business details") { frames(); screenTexts().any { it.contains("Inboard and outboard servicing") } }
+    }
 
     @Test
     fun fuelPricesSwitchBetweenDieselAndPetrol() {
@@ -148,13 +261,23 @@ class MarinaJobsTest : AppTest() {
 
     // ---- rules and error paths ----
 
+    @Test
+    fun marinaWithoutGuideOrDepthSensorHidesDepthAndReportsNoGuide() {
+        openAsGuest("Trafalgar")
+        waitFor("weather summary") { row(R.id.airTemperature).any { it.isDigit() } }
+        assertEquals(View.GONE, view<View>(R.id.depthSection).visibility)
+        click(R.id.btnDownloadMarinaGuide)
+        waitFor("no guide message", 20_000) {
+            (ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text ?: "")
+                .contains(activity.getString(R.string.no_guide_available))
+        }
+    }
 
     @Test
     fun unknownHomeMarinaCodeFallsBackToFirstMarina() {
         signIn()
         assertTrue(view<TextView>(R.id.marinasTitle).text.contains("Falmouth"))
     }
-
 
     @Test
     fun wifiOutOfRangeShowsDialogInsteadOfScreen() {
