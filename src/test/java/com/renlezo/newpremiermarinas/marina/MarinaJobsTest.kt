@@ -183,7 +183,11 @@ class MarinaJobsTest : AppTest() {
         click(R.id.weatherBtn)
         waitForDestination(R.id.weatherFragment)
         waitFor("week of days") { (view<RecyclerView>(R.id.weekItems).adapter?.itemCount ?: 0) == 7 }
-        waitFor("day page") { frames(); screenTexts().any { it.contains("°") } }
+        waitFor("today's page with its hours") { frames(); view<View>(R.id.timePeriodsCardView).visibility == View.VISIBLE }
+        assertTrue(screenTexts().any { it.contains("°") })
+        val firstHours = view<TextView>(R.id.timePeriodValue).text.toString()
+        click(R.id.btnNextPeriod)
+        assertTrue(view<TextView>(R.id.timePeriodValue).text.toString() != firstHours)
     }
 
     @Test
