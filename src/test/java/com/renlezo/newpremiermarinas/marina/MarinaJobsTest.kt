@@ -57,6 +57,11 @@ class MarinaJobsTest : AppTest() {
     private fun nextIntent(): Intent = shadowOf(activity).nextStartedActivity
         ?: throw AssertionError("no activity was started")
 
+    /** Drops activities started so far (the location permission screen at start). */
+    private fun forgetStartedActivities() {
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+    }
+
     private fun findText(text: String, root: View = fragment.requireView()): View? {
         if (root.visibility != View.VISIBLE) return null
         if (root is TextView && root.text?.toString()?.contains(text) == true) return root
@@ -135,6 +140,8 @@ class MarinaJobsTest : AppTest() {
             assertEquals("Spring boat jumble", it.getStringExtra(CalendarContract.Events.TITLE))
             assertTrue(it.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0) > System.currentTimeMillis())
         }
+        tapText("New fuel pontoon opens at Swanwick")
+        assertEquals(backend.baseUrl + "pages/news-fuel-pontoon", nextIntent().dataString)
         click(R.id.btnAllNews)
         waitForDestination(R.id.allNewsFragment)
         seen("Lock maintenance completed")
@@ -145,6 +152,8 @@ class MarinaJobsTest : AppTest() {
         waitForDestination(R.id.allEventsFragment)
         seenInList(R.id.recyclerViewAllEvents, "Berth holders' barbecue")
         seenInList(R.id.recyclerViewAllEvents, "Spring boat jumble")
+        seenInList(R.id.recyclerViewAllEvents, "Friday sundowners") // evergreen: no date to put in a calendar
+        assertEquals(View.GONE, (findText("Friday sundowners")!!.parent as View).findViewById<View>(R.id.labelCalendar)!!.visibility)
     }
 
     @Test
@@ -193,7 +202,7 @@ class MarinaJobsTest : AppTest() {
     @Test
     fun tideGuideDownloadsOpensAndOpensFromCacheNextTime() {
         openAsGuest("Swanwick")
-        while (shadowOf(activity).nextStartedActivity != null) Unit // the location permission screen
+        forgetStartedActivities()
         click(R.id.btnDownloadMarinaGuide)
         waitFor("guide opened", 20_000) { shadowOf(activity).peekNextStartedActivity() != null }
         nextIntent().let {
@@ -248,6 +257,10 @@ class MarinaJobsTest : AppTest() {
         waitFor("filtered list") { frames(); findText("Chandlery", view(R.id.listOnsiteBusinesses)) == null }
         tapText("Engineering", view(R.id.listOnsiteBusinesses))
         waitFor("business details") { frames(); screenTexts().any { it.contains("Inboard and outboard servicing") } }
+        assertEquals(View.GONE, view<View>(R.id.btnOnsiteBusinessWebsite).visibility) // it gives no website
+        forgetStartedActivities()
+        click(R.id.btnOnsiteBusinessCall)
+        assertEquals("tel:+441632960102", nextIntent().dataString)
     }
 
     @Test
