@@ -1,0 +1,265 @@
+package com.renlezo.newpremiermarinas.renewals
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.renlezo.newpremiermarinas.AppTest
+import com.renlezo.newpremiermarinas.R
+import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
+import com.renlezo.newpremiermarinas.presentation.settings.renewals.details.PdfViewerDialog
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestName
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.MarinaBackend
+import java.io.File
+import java.time.Duration
+
+/** Renewals (list, details, terms, confirmation, payments, monthly plan) and loyalty rewards. */
+class RenewalJobsTest : AppTest() {
+
+    @get:Rule val name = TestName()
+
+    /** The renewal tests also open Little Tern's monthly renewal, so the hub lists two renewals. */
+    override fun backendData(): MarinaBackend {
+        if (!name.methodName.startsWith("renewal") && !name.methodName.startsWith("monthly")) return super.backendData()
+        val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText())
+        data.getJSONArray("accounts").getJSONObject(0).getJSONArray("renewals").getJSONObject(1).put("isActive", true)
+        return MarinaBackend(data.toString())
+    }
+
+    @Before
+    fun pointAtStandIn() {
+        System.setProperty("marina.terms.url", backend.baseUrl + "terms/")
+        System.setProperty("marina.payment.url", backend.baseUrl + "pay")
+    }
+
+    private val http = OkHttpClient.Builder().followRedirects(false).build()
+
+    /** Lets posted and delayed work run (the customer-details feed waits before giving its cached value). */
+    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun until(what: String, done: () -> Boolean) = waitFor(what) { frames(); done() }
+
+    private fun visible(id: Int) = fragment.view?.findViewById<View>(id)?.visibility == View.VISIBLE
+
+    private fun openSettings() {
+        signIn()
+        click(R.id.toolbarProfileIcon)
+        waitForDestination(R.id.settingsFragment)
+    }
+
+    private fun openRow(row: Int, screen: Int) {
+        until("settings row") { visible(row) }
+        click(row)
+        waitForDestination(screen)
+    }
+
+    /** Reads the account through the stand-in's API with the app's own token. */
+    private fun api(path: String, body: JSONObject = JSONObject().put("accountCode", "PM10023")): JSONObject {
+        val token = SharedPrefsManager(activity).accountToken
+        val req = Request.Builder().url(backend.apiUrl + path).header("Authorization", "Bearer $token")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        return http.newCall(req).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** The account's payment status as the stand-in reports it. */
+    private fun paymentStatus(): String {
+        val req = Request.Builder().url(backend.apiUrl + "accounts/PM10023/payment-status")
+            .header("Authorization", "Bearer ${SharedPrefsManager(activity).accountToken}")
+            .header("X-Signature", MarinaBackend.signature("PM10023")).build()
+        return http.newCall(req).execute().use { JSONObject(it.body!!.string()).getString("status") }
+    }
+
+    private fun renewal(boatNo: Int) = api("renewals", JSONObject().put("accountCode", "PM10023").put("BoatNo", boatNo)).getJSONObject("response")
+
+    private fun voucherBalance() = api("vouchers/boat", JSONObject().put("accountCode", "PM10023").put("boatNo", 5011))
+        .getJSONArray("vouchers").getJSONObject(0).getDouble("balance")
+
+    /** Taps the terms link, waits for the PDF the stand-in serves and accepts it in the sheet. */
+    private fun acceptTerms() {
+        val link = view<TextView>(R.id.termsAndConditionsText)
+        (link.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(link) }
+        idle()
+        until("terms sheet") { destination == R.id.pdfViewerDialog }
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        val sheet = navHost.childFragmentManager.fragments.filterIsInstance<PdfViewerDialog>().single()
+        until("terms PDF") { sheet.view?.findViewById<View>(R.id.progressBar)?.visibility == View.GONE }
+        assertTrue(sheet.requireView().findViewById<View>(R.id.errorText)!!.visibility != View.VISIBLE)
+        tap(sheet.requireView().findViewById<View>(R.id.acceptTermsBtn)!!)
+        until("terms ticked") { destination != R.id.pdfViewerDialog && view<CheckBox>(R.id.termsAndConditionsCheckbox).isChecked }
+    }
+
+    private fun tapItem(listId: Int, text: String) {
+        until("item $text") { screenTexts(view<RecyclerView>(listId)).any { it.contains(text) } }
+        val list = view<RecyclerView>(listId)
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { row -> screenTexts(row).any { it.contains(text) } })
+    }
+
+    /** Chooses card (with the address on file) or pay-by-bank, and confirms. */
+    private fun confirmPayment(byBank: Boolean) {
+        until("billing address") { view<TextView>(R.id.existingAddressDetails).text.isNotBlank() }
+        click(if (byBank) R.id.payByBankContainer else R.id.cardPaymentContainer)
+        click(R.id.confirmPaymentBtn)
+    }
+
+    /**
+     * Plays the WebView's part: posts the form the app loaded to its action (the payment stand-in),
+     * without following the redirect, and hands the address it returns to the app's client.
+     */
+    private fun payInWebView(): Map<String, String> {
+        val web = view<WebView>(R.id.webView)
+        val html = shadowOf(web).lastLoadDataWithBaseURL.data
+        val action = Regex("""<form[^>]*action="([^"]+)"""").find(html)!!.groupValues[1]
+        assertEquals(backend.baseUrl + "pay", action)
+        val fields = Regex("""(?s)<input\s[^>]*?name="([^"]+)"[^>]*?value="([^"]*)"""").findAll(html)
+            .associate { it.groupValues[1] to it.groupValues[2].replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&") }
+        val form = FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
+        val location = http.newCall(Request.Builder().url(action).post(form).build()).execute().use {
+            assertEquals(303, it.code); it.header("Location")!!
+        }
+        shadowOf(web).webViewClient.onPageFinished(web, location)
+        idle()
+        return fields
+    }
+
+    private fun confirmDialog() {
+        until("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Settings -> renewals list -> the boat's renewal details. */
+    private fun openRenewal(boatName: String) {
+        openSettings()
+        openRow(R.id.renewalsContainer, R.id.renewalListFragment)
+        tapItem(R.id.renewalsList, boatName)
+        waitForDestination(R.id.renewalDetailsFragment)
+    }
+
+    /** Sea Breeze's annual renewal with its £150 voucher used on the price and the terms accepted. */
+    private fun openAnnualRenewalWithVoucher() {
+        openRenewal("Sea Breeze")
+        until("voucher offer") { visible(R.id.voucherSection) }
+        click(R.id.redeemVoucher)
+        click(R.id.voucherActionBtn)
+        until("voucher applied") { !visible(R.id.voucherSection) }
+        acceptTerms()
+    }
+
+    @Test
+    fun renewalListDetailsVoucherTermsAndConfirmation() {
+        openSettings()
+        openRow(R.id.renewalsContainer, R.id.renewalListFragment)
+        until("two renewals") { screenTexts().count { it.contains("Swanwick Marina") } == 2 }
+        assertTrue(screenTexts().any { it.startsWith("Sea Breeze") })
+        tapItem(R.id.renewalsList, "Sea Breeze")
+        waitForDestination(R.id.renewalDetailsFragment)
+        until("voucher offer") { visible(R.id.voucherSection) }
+        val before = screenTexts()
+        assertTrue(before.containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,800.00", "-£320.00", "£6,480.00", "Harbour Mutual")))
+        assertTrue(before.any { it.contains("150") })
+
+        // Continuing before the terms are accepted keeps the user here.
+        click(R.id.continueBtn)
+        assertEquals(R.id.renewalDetailsFragment, destination)
+
+        click(R.id.redeemVoucher)
+        click(R.id.voucherActionBtn)
+        until("voucher applied") { !visible(R.id.voucherSection) }
+        assertTrue(screenTexts().containsAll(listOf("-£150.00", "£6,330.00")))
+        acceptTerms()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.renewalConfirmationFragment)
+        assertTrue(screenTexts().containsAll(listOf("£6,800.00", "-£320.00", "-£150.00", "£6,330.00")))
+        // Using the voucher on the price is local until payment: the stand-in still holds its balance.
+        assertEquals(150.0, voucherBalance(), 0.001)
+    }
+
+    @Test
+    fun renewalCardDeclinedThenPaidOnRetry() {
+        openAnnualRenewalWithVoucher()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.renewalConfirmationFragment)
+        confirmPayment(byBank = false)
+        waitForDestination(R.id.renewalPaymentFragment)
+        val declined = payInWebView()
+        assertEquals(listOf("633000", "61001", "cards"), listOf(declined["AMOUNT"], declined["CONTRACTID"], declined["PM_METHODS"]))
+        waitForDestination(R.id.renewalFailureFragment)
+        assertTrue(renewal(5011).getBoolean("isActive"))
+
+        MarinaBackend.paymentsApproved = true
+        click(R.id.tryAgainBtn)
+        waitForDestination(R.id.renewalPaymentFragment)
+        payInWebView()
+        waitForDestination(R.id.renewalSuccessFragment)
+        assertTrue(screenTexts().contains(activity.getString(R.string.card_payment_success_text)))
+        assertFalse(renewal(5011).getBoolean("isActive"))
+        assertEquals("paid", renewal(5011).getString("status"))
+    }
+
+    @Test
+    fun renewalOpenBankingPaidIsRecordedAsProcessing() {
+        MarinaBackend.paymentsApproved = true
+        openAnnualRenewalWithVoucher()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.renewalConfirmationFragment)
+        confirmPayment(byBank = true)
+        waitForDestination(R.id.renewalPaymentFragment)
+        val fields = payInWebView()
+        assertEquals("ob", fields["PM_METHODS"])
+        waitForDestination(R.id.renewalSuccessFragment)
+        // An open-banking payment is settled later: the account shows it as processing meanwhile.
+        assertEquals("processing", paymentStatus())
+        assertTrue(renewal(5011).getBoolean("isActive"))
+    }
+
+    @Test
+    fun monthlyPlanConfirmed() {
+        openRenewal("Little Tern")
+        until("monthly breakdown") { visible(R.id.montlyPayment) }
+        assertTrue(screenTexts().containsAll(listOf("£180.00", "£2,160.00")))
+        assertFalse(visible(R.id.voucherSection))
+        acceptTerms()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.renewalSuccessFragment)
+        until("monthly plan confirmed") { screenTexts().contains(activity.getString(R.string.monthly_payment_success)) }
+        assertEquals("confirmed", renewal(5012).getString("status"))
+    }
+
+    @Test
+    fun loyaltyRewardDonatedThenRenewal() {
+        openSettings()
+        openRow(R.id.rewardsContainer, R.id.boatsListFragment)
+        tapItem(R.id.boatsWithLoyaltyRewardsList, "Sea Breeze")
+        waitForDestination(R.id.loyaltyRewardDetailsFragment)
+        until("reward") { visible(R.id.boatyardRewardSection) && visible(R.id.enhancedBoatyardRewardSection) }
+        // The £150 voucher, and the live boatyard campaign (10% more when spent in the boatyard).
+        assertTrue(screenTexts().containsAll(listOf("£150.00", "£165.00")))
+        click(R.id.donateToWellcomeTrustButton)
+        confirmDialog()
+        until("voucher donated") { !visible(R.id.boatyardRewardSection) }
+        assertEquals(0.0, voucherBalance(), 0.001)
+        click(R.id.renewalNavBoatyard)
+        waitForDestination(R.id.renewalDetailsFragment)
+        until("renewal") { screenTexts().containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,480.00")) }
+    }
+}
