@@ -32,17 +32,33 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.MarinaBackend
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /** Renewals (list, details, terms, confirmation, payments, monthly plan) and loyalty rewards. */
 class RenewalJobsTest : AppTest() {
 
     @get:Rule val name = TestName()
 
-    /** The renewal tests also open Little Tern's monthly renewal, so the hub lists two renewals. */
+    /**
+     * The renewal tests also open Little Tern's monthly renewal, so the hub lists two renewals; the
+     * boatyard tests give Little Tern a works order too, so the hub lists two bookings.
+     */
     override fun backendData(): MarinaBackend {
-        if (!name.methodName.startsWith("renewal") && !name.methodName.startsWith("monthly")) return super.backendData()
         val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText())
-        data.getJSONArray("accounts").getJSONObject(0).getJSONArray("renewals").getJSONObject(1).put("isActive", true)
+        val account = data.getJSONArray("accounts").getJSONObject(0)
+        when {
+            name.methodName.startsWith("renewal") || name.methodName.startsWith("monthly") ->
+                account.getJSONArray("renewals").getJSONObject(1).put("isActive", true)
+            name.methodName.startsWith("boatyard") -> account.getJSONArray("boatyardBookings").put(JSONObject(
+                """{"boatNo": 5012, "worksOrderID": "WO-88030", "confirmed": true, "paid": false, "marinaCode": "SW",
+                   "storageIncluded": false, "storageStartDate": null, "storageEndDate": null, "storageGross": 0.0, "totalGross": 96.0,
+                   "worksOrderItems": [{"serviceCode": "S03", "description": "Engine service", "quantity": 1, "costNet": 80.0,
+                   "costGross": 96.0, "startDateTime": "${java.time.LocalDate.now().plusDays(40)}T09:00:00",
+                   "endDateTime": "${java.time.LocalDate.now().plusDays(40)}T16:00:00", "complete": false}]}"""))
+            else -> return super.backendData()
+        }
         return MarinaBackend(data.toString())
     }
 
@@ -261,5 +277,74 @@ class RenewalJobsTest : AppTest() {
         click(R.id.renewalNavBoatyard)
         waitForDestination(R.id.renewalDetailsFragment)
         until("renewal") { screenTexts().containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,480.00")) }
+    }
+
+    /** From the settings hub: the boatyard bookings list (both boats' bookings) -> Sea Breeze's booking. */
+    private fun openBoatyardBooking() {
+        openRow(R.id.boatyardBookingsContainer, R.id.boatyardBookingsListFragment)
+        until("bookings") { screenTexts().containsAll(listOf("Sea Breeze", "Little Tern")) }
+        tapItem(R.id.boatyardBookingsRv, "Sea Breeze")
+        waitForDestination(R.id.boatyardBookingDetailsFragment)
+        until("storage price") { screenTexts().any { it.contains("186.76") } }
+    }
+
+    private fun worksOrder(id: String) = api("boatyard/bookings", JSONObject().put("accountCode", "PM10023").put("upcomingOnly", true))
+        .getJSONArray("boatBookings").let { b -> (0 until b.length()).map { b.getJSONObject(it) } }
+        .flatMap { b -> b.getJSONArray("boatYardBookings").let { w -> (0 until w.length()).map { w.getJSONObject(it) } } }
+        .first { it.getString("worksOrderID") == id }
+
+    @Test
+    fun boatyardListDetailsAndCardDeclinedThenPaid() {
+        openSettings()
+        openBoatyardBooking()
+        // Work-order items, storage ashore priced at the MR8 rate (1.15 x 11.6 m x 14 nights), the reward and the total.
+        val day = { n: Long -> LocalDate.now(ZoneOffset.UTC).plusDays(n).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }
+        assertTrue(screenTexts().containsAll(listOf("Sea Breeze", "Lift out and pressure wash", "£354.00", "Antifoul hull",
+            "£491.00", "${day(20)} - ${day(34)}", "-£50.00", "£845.00")))
+        click(R.id.continueBtn)
+        assertEquals(R.id.boatyardBookingDetailsFragment, destination)
+        acceptTerms()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.boatyardBookingPaymentConfirmationFragment)
+        assertTrue(screenTexts().containsAll(listOf("£895.00", "-£50.00", "£845.00")))
+        confirmPayment(byBank = false)
+        waitForDestination(R.id.boatyardBookingPaymentFragment)
+        val declined = payInWebView()
+        assertEquals(listOf("84500", "WO-88012", "44|1632960200"),
+            listOf(declined["AMOUNT"], declined["work_order_id"], declined["HPP_CUSTOMER_PHONENUMBER_MOBILE"]))
+        waitForDestination(R.id.boatyardBookingPaymentFailure)
+        assertFalse(worksOrder("WO-88012").getBoolean("paid"))
+
+        MarinaBackend.paymentsApproved = true
+        click(R.id.tryAgainBtn)
+        waitForDestination(R.id.boatyardBookingPaymentFragment)
+        payInWebView()
+        waitForDestination(R.id.boatyardBookingPaymentSuccess)
+        assertTrue(worksOrder("WO-88012").getBoolean("paid"))
+    }
+
+    @Test
+    fun boatyardOpenBankingPaidThenPaymentProcessing() {
+        MarinaBackend.paymentsApproved = true
+        openSettings()
+        openBoatyardBooking()
+        acceptTerms()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.boatyardBookingPaymentConfirmationFragment)
+        confirmPayment(byBank = true)
+        waitForDestination(R.id.boatyardBookingPaymentFragment)
+        assertEquals("ob", payInWebView()["PM_METHODS"])
+        waitForDestination(R.id.boatyardBookingPaymentSuccess)
+        click(R.id.closeBtn)
+        waitForDestination(R.id.marinasDetailsFragment)
+
+        // The bank has not settled yet: the booking's details now send a new payment to the processing screen.
+        click(R.id.toolbarProfileIcon)
+        waitForDestination(R.id.settingsFragment)
+        openBoatyardBooking()
+        acceptTerms()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.paymentProcessingFragment)
+        assertEquals("processing", paymentStatus())
     }
 }

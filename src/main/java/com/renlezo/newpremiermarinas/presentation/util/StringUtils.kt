@@ -96,7 +96,7 @@ object StringUtils {
                 "$countryCode|${phoneNumber.substring(2)}".removeDuplicateInOrder()
             }
             phoneNumber.startsWith(countryCode) -> {
-                "$countryCode|${phoneNumber.substring(2)}".removeDuplicateInOrder()
+                "$countryCode|${phoneNumber.substring(2).removePrefix("|")}".removeDuplicateInOrder()
             }
             phoneNumber.startsWith("4") -> {
                 "$countryCode|${phoneNumber.substring(1)}".removeDuplicateInOrder()
