@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.rules.TestName
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.MarinaBackend
 import java.io.File
 import java.time.Duration
@@ -194,15 +195,20 @@ class RenewalJobsTest : AppTest() {
         assertTrue(before.containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,800.00", "-£320.00", "£6,480.00", "Harbour Mutual")))
         assertTrue(before.any { it.contains("150") })
 
-        // Continuing before the terms are accepted keeps the user here.
+        // Continuing needs the terms accepted, then a choice for the voucher.
         click(R.id.continueBtn)
+        assertEquals(activity.getString(R.string.terms_and_conditions_unchecked), ShadowToast.getTextOfLatestToast())
+        acceptTerms()
+        click(R.id.continueBtn)
+        assertEquals(activity.getString(R.string.loyalty_reward_force_select_warning), ShadowToast.getTextOfLatestToast())
+        click(R.id.voucherActionBtn)
+        assertEquals(activity.getString(R.string.no_voucher_option_chosen), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.renewalDetailsFragment, destination)
 
         click(R.id.redeemVoucher)
         click(R.id.voucherActionBtn)
         until("voucher applied") { !visible(R.id.voucherSection) }
         assertTrue(screenTexts().containsAll(listOf("-£150.00", "£6,330.00")))
-        acceptTerms()
         click(R.id.continueBtn)
         waitForDestination(R.id.renewalConfirmationFragment)
         assertTrue(screenTexts().containsAll(listOf("£6,800.00", "-£320.00", "-£150.00", "£6,330.00")))
@@ -307,6 +313,14 @@ class RenewalJobsTest : AppTest() {
         click(R.id.continueBtn)
         waitForDestination(R.id.boatyardBookingPaymentConfirmationFragment)
         assertTrue(screenTexts().containsAll(listOf("£895.00", "-£50.00", "£845.00")))
+        // Another billing address has to be filled in before paying.
+        until("billing address") { view<TextView>(R.id.existingAddressDetails).text.isNotBlank() }
+        click(R.id.cardPaymentContainer)
+        click(R.id.otherAddressBtn)
+        click(R.id.confirmPaymentBtn)
+        assertEquals(R.id.boatyardBookingPaymentConfirmationFragment, destination)
+        assertEquals(3, screenTexts().count { it == activity.getString(R.string.auth_this_field_required) })
+        click(R.id.existingAddressBtn)
         confirmPayment(byBank = false)
         waitForDestination(R.id.boatyardBookingPaymentFragment)
         val declined = payInWebView()
