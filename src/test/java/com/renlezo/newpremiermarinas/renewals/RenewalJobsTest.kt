@@ -37,7 +37,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-/** Renewals (list, details, terms, confirmation, payments, monthly plan) and loyalty rewards. */
+/** Renewals (list, details, terms, confirmation, payments, monthly plan), loyalty rewards and boatyard bookings. */
 class RenewalJobsTest : AppTest() {
 
     @get:Rule val name = TestName()
@@ -56,8 +56,8 @@ class RenewalJobsTest : AppTest() {
                 """{"boatNo": 5012, "worksOrderID": "WO-88030", "confirmed": true, "paid": false, "marinaCode": "SW",
                    "storageIncluded": false, "storageStartDate": null, "storageEndDate": null, "storageGross": 0.0, "totalGross": 96.0,
                    "worksOrderItems": [{"serviceCode": "S03", "description": "Engine service", "quantity": 1, "costNet": 80.0,
-                   "costGross": 96.0, "startDateTime": "${java.time.LocalDate.now().plusDays(40)}T09:00:00",
-                   "endDateTime": "${java.time.LocalDate.now().plusDays(40)}T16:00:00", "complete": false}]}"""))
+                   "costGross": 96.0, "startDateTime": "${LocalDate.now(ZoneOffset.UTC).plusDays(40)}T09:00:00",
+                   "endDateTime": "${LocalDate.now(ZoneOffset.UTC).plusDays(40)}T16:00:00", "complete": false}]}"""))
             else -> return super.backendData()
         }
         return MarinaBackend(data.toString())
