@@ -16,8 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 class SettingsJobsTest : AppTest() {
 
@@ -30,18 +32,21 @@ class SettingsJobsTest : AppTest() {
 
     private fun visible(id: Int) = view<View>(id).visibility == View.VISIBLE
 
+    /** Lets the main looper's clock run on, so the repositories' short delays before a cached value pass. */
+    private fun tick() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
     /** Leaves the section for the hub and opens it again, so the screen reads the backend anew. */
     private fun reopen(row: Int, screen: Int) {
         navController.popBackStack()
         waitForDestination(R.id.settingsFragment)
-        waitFor("hub loaded") { visible(row) && view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+        waitFor("hub loaded") { tick(); visible(row) && view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
         click(row)
         waitForDestination(screen)
     }
 
     private fun open(row: Int, screen: Int) {
         openSettings()
-        waitFor("row") { visible(row) }
+        waitFor("row") { tick(); visible(row) }
         click(row)
         waitForDestination(screen)
     }
@@ -67,8 +72,56 @@ class SettingsJobsTest : AppTest() {
         idle()
     }
 
+    @Test
+    fun hubShowsAccountAndOpensEachSection() {
+        openSettings()
+        val rows = mapOf(
+            "keys" to R.id.keyManagementContainer, "renewals" to R.id.renewalsContainer, "rewards" to R.id.rewardsContainer,
+            "boatyard" to R.id.boatyardBookingsContainer, "electricity" to R.id.electricityNotificationsContainer,
+            "dryStack" to R.id.dryStackSettingsContainer, "visitors" to R.id.visitorBookingsContainer)
+        runCatching { waitFor("sections") { tick(); rows.values.all { visible(it) } } }
+        assertEquals("hidden sections", emptyList<String>(), rows.filterValues { !visible(it) }.keys.toList())
+        assertEquals("Swanwick", view<TextView>(R.id.homeMarinaValue).text.toString().substringBefore(" "))
+        val sections = listOf(
+            R.id.myDetailsContainer to R.id.myDetailsFragment,
+            R.id.myBoatsContainer to R.id.myBoatsFragment,
+            R.id.myPreferencesContainer to R.id.marketingPreferencesFragment,
+            R.id.keyManagementContainer to R.id.boatsListFragment,
+            // one active renewal (boat 5011) opens its details; both boats have a reward (voucher, tenure): the list
+            R.id.renewalsContainer to R.id.renewalDetailsFragment,
+            R.id.rewardsContainer to R.id.boatsListFragment,
+            R.id.boatyardBookingsContainer to R.id.boatyardBookingDetailsFragment,
+            R.id.electricityNotificationsContainer to R.id.electricityNotificationsFragment,
+            R.id.dryStackSettingsContainer to R.id.dryStackNotificationsFragment,
+        )
+        val opened = sections.map { (row, _) ->
+            click(row)
+            waitFor("a section") { destination != R.id.settingsFragment && fragment.view != null }
+            val shown = destination!!
+            navController.popBackStack()
+            waitForDestination(R.id.settingsFragment)
+            waitFor("row") { tick(); visible(row) }
+            shown
+        }
+        val name = { id: Int -> activity.resources.getResourceEntryName(id) }
+        assertEquals(sections.map { name(it.second) }, opened.map(name))
+    }
 
-
+    @Test
+    fun myDetailsSaveAndInvalidEmailIsReported() {
+        open(R.id.myDetailsContainer, R.id.myDetailsFragment)
+        assertEquals("07700 900123", input(R.id.mobileInputView))
+        view<InputView>(R.id.emailInputView).setText("not-an-email")
+        click(R.id.submitButton)
+        // the backend refuses it (422); the app reports its general server error
+        waitFor("error") { decorTexts().contains(activity.getString(R.string.server_error)) }
+        view<InputView>(R.id.emailInputView).setText("sam.skipper@example.com")
+        view<InputView>(R.id.mobileInputView).setText("07700 900999")
+        click(R.id.submitButton)
+        waitFor("saved") { decorTexts().any { it.contains("Your details have been updated") } }
+        reopen(R.id.myDetailsContainer, R.id.myDetailsFragment)
+        assertEquals("07700 900999", input(R.id.mobileInputView))
+    }
 
     @Test
     fun marketingPreferencesSaveEachChannel() {
@@ -93,6 +146,5 @@ class SettingsJobsTest : AppTest() {
         reopen(R.id.dryStackSettingsContainer, R.id.dryStackNotificationsFragment)
         waitFor("saved") { switch(R.id.switchAppNotifications).isChecked && switch(R.id.switchEmailNotifications).isChecked }
     }
-
 
 }
