@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
+import com.renlezo.newpremiermarinas.presentation.util.CustomSpinnerView
 import com.renlezo.newpremiermarinas.presentation.util.InputView
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
@@ -121,6 +122,60 @@ class SettingsJobsTest : AppTest() {
         waitFor("saved") { decorTexts().any { it.contains("Your details have been updated") } }
         reopen(R.id.myDetailsContainer, R.id.myDetailsFragment)
         assertEquals("07700 900999", input(R.id.mobileInputView))
+    }
+
+    private fun spinner(id: Int) = view<CustomSpinnerView>(id).spinner
+    private fun shown(id: Int) = (spinner(id).selectedView as? TextView)?.text.toString()
+    private fun choose(id: Int, text: String) = spinner(id).run {
+        setSelection((0 until count).first { (adapter.getView(it, null, this) as TextView).text.toString() == text })
+        tick()
+    }
+
+    /** From the hub to My boats, then the first boat's (Sea Breeze) edit button [button]. */
+    private fun openFirstBoat(button: Int, screen: Int) {
+        waitFor("boats") { recycler().childCount == 2 }
+        assertEquals(listOf("Sea Breeze", "Little Tern"), (0..1).map { recycler().getChildAt(it).findViewById<TextView>(R.id.boatName)!!.text.toString() })
+        tap(recycler().getChildAt(0).findViewById<View>(button)!!)
+        waitForDestination(screen)
+    }
+
+    @Test
+    fun boatDetailsSaveManufacturerModelAndType() {
+        open(R.id.myBoatsContainer, R.id.myBoatsFragment)
+        openFirstBoat(R.id.editBoatContainer, R.id.boatDetailsFragment)
+        // the spinners list the backend's manufacturers and types, and the models of the boat's maker
+        waitFor("lists") { tick(); spinner(R.id.manufacturerSpinner).count == 3 && spinner(R.id.typeSpinner).count == 3 && spinner(R.id.modelSpinner).count == 2 }
+        assertEquals(listOf("Beneteau", "Oceanis 38", "Sailing yacht"), listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)))
+        choose(R.id.manufacturerSpinner, "Jeanneau")
+        waitFor("models of Jeanneau") { tick(); spinner(R.id.modelSpinner).count == 1 }
+        choose(R.id.modelSpinner, "Sun Odyssey 349")
+        choose(R.id.typeSpinner, "Motor cruiser")
+        click(R.id.submitButton)
+        waitFor("saved") { decorTexts().contains(activity.getString(R.string.saved_successfully)) }
+        navController.popBackStack()
+        reopen(R.id.myBoatsContainer, R.id.myBoatsFragment)
+        openFirstBoat(R.id.editBoatContainer, R.id.boatDetailsFragment)
+        waitFor("saved choices shown") {
+            tick(); listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)) == listOf("Jeanneau", "Sun Odyssey 349", "Motor cruiser")
+        }
+    }
+
+    @Test
+    fun insuranceDetailsSaveAndBlankFieldIsReported() {
+        open(R.id.myBoatsContainer, R.id.myBoatsFragment)
+        openFirstBoat(R.id.editInsuranceContainer, R.id.insuranceDetailsFragment)
+        assertEquals(listOf("Harbour Mutual", "HM-449102"), listOf(input(R.id.insuranceCompanyInputView), input(R.id.policyNumberInputView)))
+        view<InputView>(R.id.policyNumberInputView).setText("")
+        click(R.id.submitButton)
+        assertTrue(decorTexts().contains(activity.getString(R.string.auth_this_field_required)))
+        view<InputView>(R.id.insuranceCompanyInputView).setText("Solent Insure")
+        view<InputView>(R.id.policyNumberInputView).setText("SI-500000")
+        click(R.id.submitButton)
+        waitFor("saved") { decorTexts().contains("Insurance details updated") }
+        navController.popBackStack()
+        reopen(R.id.myBoatsContainer, R.id.myBoatsFragment)
+        openFirstBoat(R.id.editInsuranceContainer, R.id.insuranceDetailsFragment)
+        assertEquals(listOf("Solent Insure", "SI-500000"), listOf(input(R.id.insuranceCompanyInputView), input(R.id.policyNumberInputView)))
     }
 
     @Test
