@@ -202,4 +202,24 @@ class SettingsJobsTest : AppTest() {
         waitFor("saved") { switch(R.id.switchAppNotifications).isChecked && switch(R.id.switchEmailNotifications).isChecked }
     }
 
+    @Test
+    fun electricityAlertSettingsValidateAndSave() {
+        open(R.id.electricityNotificationsContainer, R.id.electricityNotificationsFragment)
+        waitFor("loaded") { tick(); switch(R.id.switchUnpluggedAlerts).isChecked && view<EditText>(R.id.valueAlertInput).text.toString() == "5" }
+        type(R.id.valueAlertInput, "1")
+        click(R.id.btnSave)
+        assertTrue(visible(R.id.valueAlertErrorMessage))
+        tap(view(R.id.percentageAlertRadioButton))
+        type(R.id.percentageAlertInput, "30")
+        click(R.id.btnSave)
+        assertEquals(activity.getString(R.string.electricity_v2_which_alerts_low_balance_more_25), view<TextView>(R.id.valuePercentageErrorMessage).text.toString())
+        tap(view(R.id.valueAlertRadioButton))
+        type(R.id.valueAlertInput, "7")
+        tap(switch(R.id.switchUnpluggedAlerts))
+        click(R.id.btnSave)
+        waitFor("updated") { toast() == activity.getString(R.string.maintenance_request_sent) }
+        reopen(R.id.electricityNotificationsContainer, R.id.electricityNotificationsFragment)
+        waitFor("saved") { tick(); !switch(R.id.switchUnpluggedAlerts).isChecked && view<EditText>(R.id.valueAlertInput).text.toString() == "7" }
+    }
+
 }
