@@ -1,11 +1,9 @@
 package com.renlezo.newpremiermarinas.settings
 
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
@@ -222,4 +220,58 @@ class SettingsJobsTest : AppTest() {
         waitFor("saved") { tick(); !switch(R.id.switchUnpluggedAlerts).isChecked && view<EditText>(R.id.valueAlertInput).text.toString() == "7" }
     }
 
+    private fun keyRow(name: String): View {
+        val list = view<RecyclerView>(R.id.recyclerViewKeyManagement)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { r -> screenTexts(r).any { it.contains(name) } }
+    }
+
+    private fun openKeysOfFirstBoat() {
+        waitFor("boats") { recycler().childCount == 2 }
+        tap(recycler().getChildAt(0))
+        waitForDestination(R.id.keyManagementFragment)
+        waitForText("Out with approved user")
+    }
+
+    @Test
+    fun keyManagementListAddEditRemove() {
+        open(R.id.keyManagementContainer, R.id.boatsListFragment)
+        openKeysOfFirstBoat()
+        assertTrue(screenTexts().contains("Sam Skipper"))
+        waitForText("Jo Skipper")
+        assertTrue(screenTexts(keyRow("Jo Skipper")).contains("Indefinite"))
+        // remove Jo, after confirming
+        tap(keyRow("Jo Skipper").findViewById<View>(R.id.btnKeyManagementAuthUserRemove)!!)
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositiveAction)!!)
+        waitFor("Jo removed") { tick(); screenTexts().none { it.contains("Jo Skipper") } }
+        // add Chris: the form reports what is missing
+        click(R.id.btnKeyManagementNewPermission)
+        waitFor("add form") { visible(R.id.containerAddPermission) }
+        click(R.id.btnSavePermission)
+        assertTrue(visible(R.id.containerAddPermission))
+        assertTrue(screenTexts().contains(activity.getString(R.string.auth_this_field_required)))
+        view<InputView>(R.id.edtKeyManagementFirstName).setText("Chris")
+        view<InputView>(R.id.edtKeyManagementLastName).setText("Crew")
+        choose(R.id.spinnerKeyManagementRelationship, "Friend")
+        val from = LocalDate.now().plusDays(1)
+        click(R.id.edtDateFrom)
+        pickDate(from)
+        click(R.id.btnSavePermission)
+        waitForText("Chris Crew")
+        // edit Chris's expiry
+        tap(keyRow("Chris Crew").findViewById<View>(R.id.iconKeyManagementAuthorizedEdit)!!)
+        waitFor("edit form") { visible(R.id.containerUpdatePermission) }
+        val expiry = LocalDate.now().plusDays(60)
+        click(R.id.edtDateToUpdate)
+        pickDate(expiry)
+        click(R.id.btnSavePermissionUpdate)
+        waitFor("list") { visible(R.id.containerAuthorizationList) }
+        // read anew from the backend
+        navController.popBackStack()
+        waitForDestination(R.id.boatsListFragment)
+        openKeysOfFirstBoat()
+        waitForText("Chris Crew")
+        assertTrue(screenTexts().none { it.contains("Jo Skipper") })
+        val fmt = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        assertTrue(screenTexts(keyRow("Chris Crew")).containsAll(listOf(from.format(fmt), expiry.format(fmt))))
+    }
 }
