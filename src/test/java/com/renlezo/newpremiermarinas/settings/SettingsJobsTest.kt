@@ -148,6 +148,11 @@ class SettingsJobsTest : AppTest() {
         waitFor("models of Jeanneau") { tick(); spinner(R.id.modelSpinner).count == 1 }
         choose(R.id.modelSpinner, "Sun Odyssey 349")
         choose(R.id.typeSpinner, "Motor cruiser")
+        // the tonnage is required
+        view<InputView>(R.id.tonnageInputView).setText("")
+        click(R.id.submitButton)
+        assertTrue(screenTexts().contains(activity.getString(R.string.auth_this_field_required)))
+        view<InputView>(R.id.tonnageInputView).setText("8.0")
         click(R.id.submitButton)
         waitFor("saved") { decorTexts().contains(activity.getString(R.string.saved_successfully)) }
         navController.popBackStack()
@@ -156,6 +161,7 @@ class SettingsJobsTest : AppTest() {
         waitFor("saved choices shown") {
             tick(); listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)) == listOf("Jeanneau", "Sun Odyssey 349", "Motor cruiser")
         }
+        assertEquals("8.0", input(R.id.tonnageInputView))
     }
 
     @Test
