@@ -122,6 +122,23 @@ class ElectricityJobsTest : AppTest() {
         assertTrue(boat(5011).getBoolean("meterMACSConnected"))
     }
 
+    @Test
+    fun v2ShowsSocketsAndSwitchesSocket() {
+        openElectricity(R.id.manageElectricityV2Fragment)
+        // The account comes after a short delay on the main thread: let the clock run.
+        waitForAnyText("18.40")
+        val texts = screenTexts()
+        assertTrue(texts.any { it.contains("Sea Breeze") } && texts.any { it.contains("Little Tern") })
+        // Little Tern has no points: the "contact the marina" message; the unplugged socket has no switch.
+        assertTrue(texts.any { it.startsWith(activity.getString(R.string.electricity_v2_please_contact_marina_alert).substringBefore("%")) })
+        assertTrue(texts.contains(activity.getString(R.string.lb_socket_unplugged)))
+        val switch = view<SwitchCompat>(R.id.socketSwitchButton)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        waitFor("socket off") { frames(); points()["SW-B14-1"] == "off" }
+        switch.performClick()
+        waitFor("socket on") { frames(); points()["SW-B14-1"] == "on" }
+    }
 
     @Test
     fun topUpDeclinedShowsPaymentFailed() {
