@@ -5,27 +5,50 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
+import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
+import com.wdullaer.materialdatetimepicker.time.Timepoint
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.MarinaBackend
 import java.io.File
+import java.time.Duration
+import java.time.LocalDate
 
+@Config(shadows = [ShadowDatePickerDialog::class, ShadowTimePickerDialog::class],
+    instrumentedPackages = ["com.wdullaer.materialdatetimepicker.date", "com.wdullaer.materialdatetimepicker.time"])
 class BerthJobsTest : AppTest() {
-    /** Sea Breeze (5011) starts away from its home marina, due back in two days. */
+    @get:Rule val testName = TestName()
+
+    /** Sea Breeze (5011) starts away from its home marina, due back in two days. The depart test keeps both
+     *  boats at home and takes Little Tern off dry stack, so both can depart. */
     override fun backendData(): MarinaBackend {
         val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText())
-        val boat = data.getJSONArray("accounts").getJSONObject(0).getJSONArray("boats").getJSONObject(0)
-        boat.getJSONObject("location").put("inHomeMarina", false).put("residentOutId", 777)
+        val boats = data.getJSONArray("accounts").getJSONObject(0).getJSONArray("boats")
+        if (testName.methodName.startsWith("depart")) boats.getJSONObject(1).remove("dryStack")
+        else boats.getJSONObject(0).getJSONObject("location").put("inHomeMarina", false).put("residentOutId", 777)
             .put("homeDateDueBack", "{today+2}T18:00:00")
         return MarinaBackend(data.toString())
     }
@@ -46,6 +69,93 @@ class BerthJobsTest : AppTest() {
         fun find(v: View): EditText? = v as? EditText
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(view(id))!!
+    }
+
+    private fun <T : android.app.DialogFragment> picker(tag: String): T {
+        var picker: T? = null
+        @Suppress("UNCHECKED_CAST")
+        waitFor("$tag picker") { picker = activity.fragmentManager.findFragmentByTag(tag) as? T; picker?.dialog?.isShowing == true }
+        return picker!!
+    }
+
+    /** The date picker the screen shows, for checks before a day is picked. */
+    private fun datePicker(): DatePickerDialog = picker("date")
+
+    /** The calendar can't be drawn here (see PickerShadows.kt): hands the day to the app's listener as OK does. */
+    private fun pickDate(picker: DatePickerDialog, date: LocalDate) {
+        picker.onDateSetListener.onDateSet(picker, date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.dismiss()
+        idle()
+    }
+
+    private fun timePicker(): TimePickerDialog = picker("time")
+
+    /** The clock can't be drawn here either: hands the time to the app's listener as OK does. */
+    private fun pickTime(picker: TimePickerDialog, hour: Int, minute: Int) {
+        picker.onTimeSetListener.onTimeSet(picker, hour, minute, 0)
+        picker.dismiss()
+        idle()
+    }
+
+    private val http = OkHttpClient()
+
+    /** The boat's location as the stand-in holds it, read over its API with the app's token. */
+    private fun location(boatNo: Int): JSONObject {
+        val req = Request.Builder().url(backend.apiUrl + "boats/locations")
+            .header("Authorization", "Bearer " + SharedPrefsManager(activity).accountToken)
+            .post(JSONObject().put("accountCode", "PM10023").toString().toRequestBody("application/json".toMediaType())).build()
+        val list = http.newCall(req).execute().use { JSONArray(it.body!!.string()) }
+        return (0 until list.length()).map { list.getJSONObject(it) }.first { it.getInt("boatNo") == boatNo }
+    }
+
+    @Test
+    fun departChoosingBoatAndDueBack() {
+        signIn()
+        val depart = activity.getString(R.string.marina_depart_from).substringBefore("%").trim()
+        waitFor("depart button") { screenTexts().any { it.contains(depart) } }
+        click(R.id.showDepartMarina)
+        waitForDestination(R.id.departMarinaFragment)
+        click(R.id.departButton)
+        assertEquals(View.VISIBLE, view<View>(R.id.dateErrorMessage).visibility)
+
+        click(R.id.marinaDepartDateInput)
+        val today = LocalDate.now()
+        val dates = datePicker()
+        assertTrue(today.minusDays(1).let { dates.isOutOfRange(it.year, it.monthValue - 1, it.dayOfMonth) })
+        pickDate(dates, today)
+        val times = timePicker()
+        assertTrue(times.isOutOfRange(Timepoint(0, 0))) // today: not before now
+        pickTime(times, 23, 59)
+        assertEquals(View.GONE, view<View>(R.id.dateErrorMessage).visibility)
+
+        tap(view(5012)) // Little Tern
+        click(R.id.departButton)
+        dialogButton(DialogInterface.BUTTON_POSITIVE) // no location fix: the user confirms anyway
+        waitFor("safe journey") { toast() == activity.getString(R.string.marina_depart_thank_you_safe_journey) }
+        // The screen shows the toast for half a second before it closes.
+        waitFor("dashboard") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); destination == R.id.marinasDetailsFragment }
+        val returning = activity.getString(R.string.marina_returning_to_marina).substringBefore("%").trim()
+        waitFor("away") { screenTexts().any { it.contains(returning) && it.contains("23:59") } }
+        assertFalse(location(5012).getBoolean("inHomeMarina"))
+        assertEquals("${today}T23:59:00", location(5012).getString("homeDateDueBack"))
+        assertTrue(location(5011).getBoolean("inHomeMarina"))
+    }
+
+    @Test
+    fun updatePlannedReturnOfDepartedBoat() {
+        signIn()
+        val returning = activity.getString(R.string.marina_returning_to_marina).substringBefore("%").trim()
+        waitFor("returning button") { view<View>(R.id.showDepartMarina).visibility == View.VISIBLE && screenTexts().any { it.contains(returning) } }
+        click(R.id.showDepartMarina)
+        tap(latestDialog().findViewById<View>(R.id.updatePlannedReturnOption)!!)
+        val today = LocalDate.now()
+        val dates = datePicker()
+        assertTrue(today.minusDays(1).let { dates.isOutOfRange(it.year, it.monthValue - 1, it.dayOfMonth) })
+        val newDay = today.plusDays(4)
+        pickDate(dates, newDay)
+        pickTime(timePicker(), 9, 30)
+        waitFor("new due back") { screenTexts().any { it.contains(returning) && it.contains("09:30") } }
+        assertEquals("${newDay}T09:30:00", location(5011).getString("homeDateDueBack"))
     }
 
     @Test
