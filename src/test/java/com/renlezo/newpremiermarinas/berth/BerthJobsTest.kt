@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
@@ -36,6 +37,7 @@ import stubs.backend.MarinaBackend
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @Config(shadows = [ShadowDatePickerDialog::class, ShadowTimePickerDialog::class],
     instrumentedPackages = ["com.wdullaer.materialdatetimepicker.date", "com.wdullaer.materialdatetimepicker.time"])
@@ -43,13 +45,20 @@ class BerthJobsTest : AppTest() {
     @get:Rule val testName = TestName()
 
     /** Sea Breeze (5011) starts away from its home marina, due back in two days. The depart test keeps both
-     *  boats at home and takes Little Tern off dry stack, so both can depart. */
+     *  boats at home and takes Little Tern off dry stack, so both can depart; the pontoon tow test lifts
+     *  alex.mariner's balance lock. */
     override fun backendData(): MarinaBackend {
         val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText())
-        val boats = data.getJSONArray("accounts").getJSONObject(0).getJSONArray("boats")
-        if (testName.methodName.startsWith("depart")) boats.getJSONObject(1).remove("dryStack")
-        else boats.getJSONObject(0).getJSONObject("location").put("inHomeMarina", false).put("residentOutId", 777)
-            .put("homeDateDueBack", "{today+2}T18:00:00")
+        val accounts = data.getJSONArray("accounts")
+        val boats = accounts.getJSONObject(0).getJSONArray("boats")
+        val name = testName.methodName
+        when {
+            name.startsWith("depart") -> boats.getJSONObject(1).remove("dryStack")
+            name.startsWith("pontoonTow") -> accounts.getJSONObject(1).put("accountBalanceLocked", false) // alex.mariner, home SS
+            name.startsWith("pontoon") -> {}
+            else -> boats.getJSONObject(0).getJSONObject("location").put("inHomeMarina", false).put("residentOutId", 777)
+                .put("homeDateDueBack", "{today+2}T18:00:00")
+        }
         return MarinaBackend(data.toString())
     }
 
@@ -156,6 +165,37 @@ class BerthJobsTest : AppTest() {
         pickTime(timePicker(), 9, 30)
         waitFor("new due back") { screenTexts().any { it.contains(returning) && it.contains("09:30") } }
         assertEquals("${newDay}T09:30:00", location(5011).getString("homeDateDueBack"))
+    }
+
+    @Test
+    fun pontoonTowRequest() {
+        signIn("alex.mariner@example.com", "Mooring!55")
+        waitFor("pontoon button") { view<View>(R.id.showPontoon).visibility == View.VISIBLE }
+        click(R.id.showPontoon)
+        waitForDestination(R.id.pontoonFragment)
+        click(R.id.btnRequestPontoon)
+        val today = LocalDate.now()
+        val dates = datePicker()
+        assertTrue(dates.isOutOfRange(today.year, today.monthValue - 1, today.dayOfMonth)) // tomorrow at the earliest
+        val day = today.plusDays(3)
+        pickDate(dates, day)
+        val times = timePicker()
+        assertTrue(times.isOutOfRange(Timepoint(7, 55)) && times.isOutOfRange(Timepoint(16, 0))) // 08:00 to 15:59
+        pickTime(times, 10, 30)
+        val dialog = latestDialog()
+        assertTrue(dialog.findViewById<TextView>(R.id.message)!!.text.contains(day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
+        tap(dialog.findViewById<View>(R.id.btnPositiveAction)!!)
+        waitFor("sent toast") { toast() == activity.getString(R.string.email_sent) }
+    }
+
+    @Test
+    fun pontoonRefusedWhileBalanceLocked() {
+        signIn("alex.mariner@example.com", "Mooring!55")
+        waitFor("pontoon button") { view<View>(R.id.showPontoon).visibility == View.VISIBLE }
+        click(R.id.showPontoon)
+        assertTrue(latestDialog().isShowing)
+        assertTrue(screenTexts(latestDialog().window!!.decorView).any { it.startsWith("Please contact the finance team") })
+        assertEquals(R.id.marinasDetailsFragment, destination)
     }
 
     @Test
