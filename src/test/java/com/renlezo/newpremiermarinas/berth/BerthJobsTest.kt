@@ -55,7 +55,7 @@ class BerthJobsTest : AppTest() {
         when {
             name.startsWith("depart") -> boats.getJSONObject(1).remove("dryStack")
             name.startsWith("pontoonTow") -> accounts.getJSONObject(1).put("accountBalanceLocked", false) // alex.mariner, home SS
-            name.startsWith("pontoon") -> {}
+            name.startsWith("pontoon") || name.startsWith("dryStack") -> {}
             else -> boats.getJSONObject(0).getJSONObject("location").put("inHomeMarina", false).put("residentOutId", 777)
                 .put("homeDateDueBack", "{today+2}T18:00:00")
         }
@@ -196,6 +196,43 @@ class BerthJobsTest : AppTest() {
         assertTrue(latestDialog().isShowing)
         assertTrue(screenTexts(latestDialog().window!!.decorView).any { it.startsWith("Please contact the finance team") })
         assertEquals(R.id.marinasDetailsFragment, destination)
+    }
+
+    /** Sea Breeze, the first boat, has no dry-stack contract: the user picks Little Tern in the dry-stack settings. */
+    private fun openDryStackForLittleTern() {
+        signIn()
+        click(R.id.toolbarProfileIcon)
+        waitForDestination(R.id.settingsFragment)
+        waitFor("dry stack settings") { view<View>(R.id.dryStackSettingsContainer).visibility == View.VISIBLE }
+        click(R.id.dryStackSettingsContainer)
+        waitForDestination(R.id.dryStackNotificationsFragment)
+        waitFor("boat choice") { view<View>(R.id.selectDryStackBoatToManage).visibility == View.VISIBLE }
+        click(R.id.selectDryStackBoatToManage)
+        val list = (latestDialog() as androidx.appcompat.app.AlertDialog).listView
+        list.performItemClick(list.adapter.getView(1, null, list), 1, list.adapter.getItemId(1)) // Little Tern
+        idle()
+        navController.popBackStack(R.id.marinasDetailsFragment, false)
+        waitForDestination(R.id.marinasDetailsFragment)
+        waitFor("dry stack button") { view<View>(R.id.showDryStack).visibility == View.VISIBLE }
+        click(R.id.showDryStack)
+        waitForDestination(R.id.dryStackFragment)
+    }
+
+    @Test
+    fun dryStackUpcomingBookingsAndCancelOne() {
+        openDryStackForLittleTern()
+        click(R.id.upcomingBookingsBtn)
+        waitForDestination(R.id.dryStackBookingsFragment)
+        val list = view<RecyclerView>(R.id.bookingsList)
+        waitFor("booking row") { list.childCount == 1 }
+        tap(list.getChildAt(0).findViewById<View>(R.id.cancelBooking)!!)
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        waitFor("no bookings") { view<View>(R.id.noBookingsLabel).visibility == View.VISIBLE }
+
+        navController.popBackStack(); idle()
+        click(R.id.upcomingBookingsBtn)
+        waitForDestination(R.id.dryStackBookingsFragment)
+        waitFor("no bookings after re-open") { view<View>(R.id.noBookingsLabel).visibility == View.VISIBLE }
     }
 
     @Test
