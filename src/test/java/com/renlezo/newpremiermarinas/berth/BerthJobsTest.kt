@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
+import com.renlezo.newpremiermarinas.data.settings.HistoricDebtManager
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
@@ -26,6 +27,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
@@ -35,7 +37,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.MarinaBackend
 import java.io.File
+import kotlinx.coroutines.Job
+import java.time.DayOfWeek
 import java.time.Duration
+import java.time.OffsetDateTime
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -56,6 +61,7 @@ class BerthJobsTest : AppTest() {
             name.startsWith("depart") -> boats.getJSONObject(1).remove("dryStack")
             name.startsWith("pontoonTow") -> accounts.getJSONObject(1).put("accountBalanceLocked", false) // alex.mariner, home SS
             name.startsWith("pontoon") || name.startsWith("dryStack") -> {}
+            name.startsWith("liftOut") -> boats.getJSONObject(1).getJSONObject("dryStack").put("location", "in_water")
             else -> boats.getJSONObject(0).getJSONObject("location").put("inHomeMarina", false).put("residentOutId", 777)
                 .put("homeDateDueBack", "{today+2}T18:00:00")
         }
@@ -63,6 +69,18 @@ class BerthJobsTest : AppTest() {
     }
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()!!
+
+    /** Waits while letting the clock run: some screens show cached data after a short delay on the main thread. */
+    private fun waitRunning(what: String, done: () -> Boolean) =
+        waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    /** The app's historic-debt check ticks from a process-wide object, started once per process; each test is a
+     *  fresh start of the app, so the ticker starts again (else the balance lock would only be learnt 5 minutes on). */
+    @Before
+    fun freshHistoricDebtTicker() {
+        val job = HistoricDebtManager::class.java.getDeclaredField("historicDebtCheckerJob").apply { isAccessible = true }
+        (job.get(HistoricDebtManager) as Job?)?.cancel()
+    }
 
     private fun dialogButton(which: Int) {
         when (val d = latestDialog()) {
@@ -191,31 +209,135 @@ class BerthJobsTest : AppTest() {
     @Test
     fun pontoonRefusedWhileBalanceLocked() {
         signIn("alex.mariner@example.com", "Mooring!55")
+        fun financeNotice() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.let { d -> screenTexts(d.window!!.decorView).any { it.startsWith("Please contact the finance team") } } == true
+        waitFor("finance notice on sign-in") { financeNotice() }
+        latestDialog().dismiss()
         waitFor("pontoon button") { view<View>(R.id.showPontoon).visibility == View.VISIBLE }
         click(R.id.showPontoon)
-        assertTrue(latestDialog().isShowing)
-        assertTrue(screenTexts(latestDialog().window!!.decorView).any { it.startsWith("Please contact the finance team") })
+        assertTrue(financeNotice())
         assertEquals(R.id.marinasDetailsFragment, destination)
     }
 
-    /** Sea Breeze, the first boat, has no dry-stack contract: the user picks Little Tern in the dry-stack settings. */
-    private fun openDryStackForLittleTern() {
+    /** Sea Breeze, the first boat, has no dry-stack contract: the user picks Little Tern in the dry-stack settings
+     *  and comes back to the dashboard. */
+    private fun chooseLittleTernForDryStack() {
         signIn()
         click(R.id.toolbarProfileIcon)
         waitForDestination(R.id.settingsFragment)
-        waitFor("dry stack settings") { view<View>(R.id.dryStackSettingsContainer).visibility == View.VISIBLE }
+        waitRunning("dry stack settings") { view<View>(R.id.dryStackSettingsContainer).visibility == View.VISIBLE }
         click(R.id.dryStackSettingsContainer)
         waitForDestination(R.id.dryStackNotificationsFragment)
-        waitFor("boat choice") { view<View>(R.id.selectDryStackBoatToManage).visibility == View.VISIBLE }
+        waitRunning("boat choice") { view<View>(R.id.selectDryStackBoatToManage).visibility == View.VISIBLE }
         click(R.id.selectDryStackBoatToManage)
         val list = (latestDialog() as androidx.appcompat.app.AlertDialog).listView
         list.performItemClick(list.adapter.getView(1, null, list), 1, list.adapter.getItemId(1)) // Little Tern
         idle()
         navController.popBackStack(R.id.marinasDetailsFragment, false)
         waitForDestination(R.id.marinasDetailsFragment)
-        waitFor("dry stack button") { view<View>(R.id.showDryStack).visibility == View.VISIBLE }
+    }
+
+    private fun openDryStackForLittleTern() {
+        chooseLittleTernForDryStack()
+        waitRunning("dry stack button") { view<View>(R.id.showDryStack).visibility == View.VISIBLE }
         click(R.id.showDryStack)
         waitForDestination(R.id.dryStackFragment)
+    }
+
+    private fun dialogTexts() = screenTexts(latestDialog().window!!.decorView)
+
+    private fun confirmStandardDialog() = tap(latestDialog().findViewById<View>(R.id.btnPositiveAction)!!)
+
+    private fun waitForSnackbar(text: Int) = waitFor("snackbar") {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        screenTexts(activity.window.decorView).contains(activity.getString(text))
+    }
+
+    private fun bookingRows(): Int {
+        click(R.id.upcomingBookingsBtn)
+        waitForDestination(R.id.dryStackBookingsFragment)
+        val list = view<RecyclerView>(R.id.bookingsList)
+        waitRunning("bookings") { list.childCount > 0 || view<View>(R.id.noBookingsLabel).visibility == View.VISIBLE }
+        return list.childCount
+    }
+
+    /** SW's dry stack is closed on Wednesdays and on today+5; the seeded booking holds today+3 at 10:00. */
+    private fun offeredDay(): LocalDate = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
+        .first { it.dayOfWeek != DayOfWeek.WEDNESDAY && it != LocalDate.now().plusDays(5) }
+
+    @Test
+    fun dryStackLaunchNow() {
+        openDryStackForLittleTern()
+        val launch = OffsetDateTime.now().plusMinutes(2)
+        click(R.id.btnRequestNow)
+        if (launch.hour < 9 || launch.hour > 17) { // the code offers "now" only from 09:00 to 17:59
+            assertTrue(dialogTexts().contains(activity.getString(R.string.dry_stack_launch_now_unavailable_title)))
+            return
+        }
+        pickDate(datePicker(), LocalDate.now().plusDays(1)) // return date
+        confirmStandardDialog()
+        waitForSnackbar(R.string.request_dry_stack_sent)
+        assertEquals(2, bookingRows())
+    }
+
+    @Test
+    fun dryStackPreBookLaunch() {
+        openDryStackForLittleTern()
+        // A day the dry stack is closed is refused before anything is sent.
+        val closed = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }.first { it.dayOfWeek == DayOfWeek.WEDNESDAY }
+        click(R.id.btnPreBookLaunch)
+        pickDate(datePicker(), closed)
+        pickTime(timePicker(), 11, 0)
+        pickDate(datePicker(), closed.plusDays(1))
+        confirmStandardDialog()
+        assertTrue(dialogTexts().contains(activity.getString(R.string.account_dry_stack_maintenance_title)))
+        latestDialog().dismiss()
+
+        val day = offeredDay()
+        click(R.id.btnPreBookLaunch)
+        val dates = datePicker()
+        assertTrue(LocalDate.now().minusDays(1).let { dates.isOutOfRange(it.year, it.monthValue - 1, it.dayOfMonth) })
+        pickDate(dates, day)
+        val times = timePicker()
+        assertTrue(times.isOutOfRange(Timepoint(8, 55)) && times.isOutOfRange(Timepoint(17, 5))) // 09:00 to 17:00
+        pickTime(times, 11, 0)
+        pickDate(datePicker(), day.plusDays(2)) // return date
+        assertTrue(dialogTexts().any { it.contains(day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))) })
+        confirmStandardDialog()
+        waitForSnackbar(R.string.request_dry_stack_sent)
+        assertEquals(2, bookingRows())
+    }
+
+    @Test
+    fun dryStackServiceRack() {
+        openDryStackForLittleTern()
+        click(R.id.btnRequestServiceRack)
+        val today = LocalDate.now()
+        val dates = datePicker()
+        assertTrue(dates.isOutOfRange(today.year, today.monthValue - 1, today.dayOfMonth)) // tomorrow at the earliest
+        pickDate(dates, offeredDay())
+        pickTime(timePicker(), 14, 0)
+        assertTrue(dialogTexts().contains(activity.getString(R.string.require_power_question)))
+        dialogButton(DialogInterface.BUTTON_POSITIVE) // power: yes
+        assertTrue(dialogTexts().contains(activity.getString(R.string.require_water_question)))
+        dialogButton(DialogInterface.BUTTON_NEGATIVE) // water: no
+        dialogButton(DialogInterface.BUTTON_POSITIVE) // confirm
+        waitForSnackbar(R.string.request_dry_stack_sent)
+        assertEquals(2, bookingRows())
+    }
+
+    /** Little Tern is in the water: the dashboard offers its return (lift-out) instead of the dry stack; a second request is refused. */
+    @Test
+    fun liftOutRequestedOnce() {
+        chooseLittleTernForDryStack()
+        waitRunning("lift-out button") { view<View>(R.id.liftOutButtonContainer).visibility == View.VISIBLE }
+        assertEquals(View.GONE, view<View>(R.id.showDryStack).visibility)
+        click(R.id.liftOutButtonContainer)
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        waitFor("sent") { toast() == "Request sent" }
+        click(R.id.liftOutButtonContainer)
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        waitFor("refused") { toast() == "Your lift out has already been scheduled" }
     }
 
     @Test
@@ -224,15 +346,15 @@ class BerthJobsTest : AppTest() {
         click(R.id.upcomingBookingsBtn)
         waitForDestination(R.id.dryStackBookingsFragment)
         val list = view<RecyclerView>(R.id.bookingsList)
-        waitFor("booking row") { list.childCount == 1 }
+        waitRunning("booking row") { list.childCount == 1 }
         tap(list.getChildAt(0).findViewById<View>(R.id.cancelBooking)!!)
         dialogButton(DialogInterface.BUTTON_POSITIVE)
-        waitFor("no bookings") { view<View>(R.id.noBookingsLabel).visibility == View.VISIBLE }
+        waitRunning("no bookings") { view<View>(R.id.noBookingsLabel).visibility == View.VISIBLE }
 
         navController.popBackStack(); idle()
         click(R.id.upcomingBookingsBtn)
         waitForDestination(R.id.dryStackBookingsFragment)
-        waitFor("no bookings after re-open") { view<View>(R.id.noBookingsLabel).visibility == View.VISIBLE }
+        waitRunning("no bookings after re-open") { view<View>(R.id.noBookingsLabel).visibility == View.VISIBLE }
     }
 
     @Test
