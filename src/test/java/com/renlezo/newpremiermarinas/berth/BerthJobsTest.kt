@@ -24,6 +24,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,6 +42,8 @@ import kotlinx.coroutines.Job
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -60,6 +63,9 @@ class BerthJobsTest : AppTest() {
         when {
             name.startsWith("depart") -> boats.getJSONObject(1).remove("dryStack")
             name.startsWith("pontoonTow") -> accounts.getJSONObject(1).put("accountBalanceLocked", false) // alex.mariner, home SS
+            name.startsWith("dryStackLaunchNow") || name.startsWith("dryStackTakenSlot") -> (0 until data.getJSONArray("marinas").length()).map { data.getJSONArray("marinas").getJSONObject(it) }
+                .first { it.getString("code") == "SW" }.getJSONObject("dryStack").put("openHour", 0).put("closeHour", 24)
+                .put("maintenanceWeekdays", JSONArray()).put("maintenanceDates", JSONArray())
             name.startsWith("pontoon") || name.startsWith("dryStack") -> {}
             name.startsWith("liftOut") -> boats.getJSONObject(1).getJSONObject("dryStack").put("location", "in_water")
             else -> boats.getJSONObject(0).getJSONObject("location").put("inHomeMarina", false).put("residentOutId", 777)
@@ -265,15 +271,28 @@ class BerthJobsTest : AppTest() {
     private fun offeredDay(): LocalDate = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
         .first { it.dayOfWeek != DayOfWeek.WEDNESDAY && it != LocalDate.now().plusDays(5) }
 
+    /** Puts the device in a time zone where the clock shows about [hour] o'clock now. */
+    private fun deviceClockAt(hour: Int) {
+        val offset = (hour - OffsetDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)))
+    }
+
+    private val zone: TimeZone = TimeZone.getDefault()
+
+    @After
+    fun restoreTimeZone() = TimeZone.setDefault(zone)
+
+    /** "Now" is offered from 09:00 to 17:59 device time; the stand-in's SW dry stack is opened round the clock here. */
     @Test
     fun dryStackLaunchNow() {
         openDryStackForLittleTern()
-        val launch = OffsetDateTime.now().plusMinutes(2)
+        deviceClockAt(3)
         click(R.id.btnRequestNow)
-        if (launch.hour < 9 || launch.hour > 17) { // the code offers "now" only from 09:00 to 17:59
-            assertTrue(dialogTexts().contains(activity.getString(R.string.dry_stack_launch_now_unavailable_title)))
-            return
-        }
+        assertTrue(dialogTexts().contains(activity.getString(R.string.dry_stack_launch_now_unavailable_title)))
+        latestDialog().dismiss()
+
+        deviceClockAt(12)
+        click(R.id.btnRequestNow)
         pickDate(datePicker(), LocalDate.now().plusDays(1)) // return date
         confirmStandardDialog()
         waitForSnackbar(R.string.request_dry_stack_sent)
@@ -303,6 +322,24 @@ class BerthJobsTest : AppTest() {
         pickTime(times, 11, 0)
         pickDate(datePicker(), day.plusDays(2)) // return date
         assertTrue(dialogTexts().any { it.contains(day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))) })
+        confirmStandardDialog()
+        waitForSnackbar(R.string.request_dry_stack_sent)
+        assertEquals(2, bookingRows())
+    }
+
+    /** The stand-in refuses a slot another booking holds and names the next free one; the app offers to resend at it. */
+    @Test
+    fun dryStackTakenSlotResendsAtSuggestedTime() {
+        openDryStackForLittleTern()
+        val day = LocalDate.now().plusDays(3) // the seeded booking holds 10:00 that day
+        click(R.id.btnPreBookLaunch)
+        pickDate(datePicker(), day)
+        pickTime(timePicker(), 10, 0)
+        pickDate(datePicker(), day.plusDays(1))
+        confirmStandardDialog()
+        waitFor("slot refused") { latestDialog().isShowing && dialogTexts().any { it.contains("next available slot is 10:30") } }
+        dialogButton(DialogInterface.BUTTON_POSITIVE) // resend at 10:30
+        pickDate(datePicker(), day.plusDays(1))
         confirmStandardDialog()
         waitForSnackbar(R.string.request_dry_stack_sent)
         assertEquals(2, bookingRows())
