@@ -160,6 +160,8 @@ class BerthJobsTest : AppTest() {
         assertTrue(times.isOutOfRange(Timepoint(0, 0))) // today: not before now
         pickTime(times, 23, 59)
         assertEquals(View.GONE, view<View>(R.id.dateErrorMessage).visibility)
+        click(R.id.departButton)
+        assertEquals("Select a boat", toast()) // two boats: none is chosen for the user
 
         tap(view(5012)) // Little Tern
         click(R.id.departButton)
