@@ -37,15 +37,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.MarinaBackend
-import java.io.File
 import kotlinx.coroutines.Job
+import java.io.File
 import java.time.DayOfWeek
 import java.time.Duration
+import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
-import java.util.TimeZone
-import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 
 @Config(shadows = [ShadowDatePickerDialog::class, ShadowTimePickerDialog::class],
     instrumentedPackages = ["com.wdullaer.materialdatetimepicker.date", "com.wdullaer.materialdatetimepicker.time"])
@@ -54,7 +54,8 @@ class BerthJobsTest : AppTest() {
 
     /** Sea Breeze (5011) starts away from its home marina, due back in two days. The depart test keeps both
      *  boats at home and takes Little Tern off dry stack, so both can depart; the pontoon tow test lifts
-     *  alex.mariner's balance lock. */
+     *  alex.mariner's balance lock; two dry-stack tests open SW's dry stack round the clock, every day; the
+     *  lift-out test has Little Tern in the water. */
     override fun backendData(): MarinaBackend {
         val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText())
         val accounts = data.getJSONArray("accounts")
