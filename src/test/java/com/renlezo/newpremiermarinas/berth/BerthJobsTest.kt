@@ -33,7 +33,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.MarinaBackend
@@ -47,8 +46,6 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 
-@Config(shadows = [ShadowDatePickerDialog::class, ShadowTimePickerDialog::class],
-    instrumentedPackages = ["com.wdullaer.materialdatetimepicker.date", "com.wdullaer.materialdatetimepicker.time"])
 class BerthJobsTest : AppTest() {
     @get:Rule val testName = TestName()
 
@@ -115,7 +112,7 @@ class BerthJobsTest : AppTest() {
     /** The date picker the screen shows, for checks before a day is picked. */
     private fun datePicker(): DatePickerDialog = picker("date")
 
-    /** The calendar can't be drawn here (see PickerShadows.kt): hands the day to the app's listener as OK does. */
+    /** Picks a day: hands it to the app's listener as the picker's OK button does. */
     private fun pickDate(picker: DatePickerDialog, date: LocalDate) {
         picker.onDateSetListener.onDateSet(picker, date.year, date.monthValue - 1, date.dayOfMonth)
         picker.dismiss()
@@ -124,7 +121,7 @@ class BerthJobsTest : AppTest() {
 
     private fun timePicker(): TimePickerDialog = picker("time")
 
-    /** The clock can't be drawn here either: hands the time to the app's listener as OK does. */
+    /** Picks a time: hands it to the app's listener as the picker's OK button does. */
     private fun pickTime(picker: TimePickerDialog, hour: Int, minute: Int) {
         picker.onTimeSetListener.onTimeSet(picker, hour, minute, 0)
         picker.dismiss()
