@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -37,6 +38,8 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e }
+        // Each test has its own data folder, but FileProvider keeps the roots it found in a static cache.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         backend = backendData().start()
         System.setProperty("marina.api.url", backend.apiUrl)
         System.setProperty("marina.guide.url", backend.guideUrl)
