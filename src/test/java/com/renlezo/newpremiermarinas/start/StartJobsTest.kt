@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.location.Location
 import android.os.Bundle
 import android.provider.Settings
@@ -50,6 +51,9 @@ class StartJobsTest : AppTest() {
         when (testName.methodName) {
             "criticalUpdateOpensUpdateScreenAndStore" -> data.put("minAppVersion", "9.0.0")
             "maintenanceModeShowsAlertOnResume" -> data.put("maintenanceMode", true)
+            // The app states no version of its own; the backend assumes this one (the manifest's).
+            "versionBelowMinimumShowsUpdateRequiredAlert" ->
+                data.put("minAppVersion", "9.0.0").put("clientAppVersion", "4.7.16")
             "adminLockLogsOutAndRestarts" -> data.getJSONArray("accounts").getJSONObject(0).put("adminLocked", true)
         }
         return MarinaBackend(data.toString())
@@ -232,5 +236,58 @@ class StartJobsTest : AppTest() {
         update.findViewById<android.view.View>(R.id.btnGoToGooglePlay)!!.performClick()
         val store = shadowOf(update).nextStartedActivity
         assertEquals("market://details?id=${app.packageName}", store.dataString)
+    }
+
+    @Test
+    fun logoutFromSettingsDeletesPushTokenAndClearsSession() {
+        newFcmToken("fcm-token-2")
+        signIn()
+        waitForText("Sam Skipper")
+        click(R.id.toolbarProfileIcon)
+        waitForDestination(R.id.settingsFragment)
+        waitFor("settings loaded") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+        click(R.id.logOutButton)
+        // The screen is left by a back press: the dashboard it came from, now logged out.
+        waitForDestination(R.id.marinasDetailsFragment)
+        waitFor("dashboard shown as a guest") { view<android.view.View>(R.id.marinaServicesTitle).visibility == android.view.View.GONE }
+        assertFalse(screenTexts().any { it.contains("Skipper") })
+        assertFalse(activity.viewModel.isLoggedIn())
+        assertEquals("", SharedPrefsManager(app).accountToken)
+        // Sign-in registered the token (loginOpensHomeDashboardAndSendsPushToken); log-out removed it.
+        waitFor("push token deleted on the backend") { !pushTokenRegistered("fcm-token-2") }
+    }
+
+    @Test
+    fun versionBelowMinimumShowsUpdateRequiredAlert() {
+        launch()
+        click(R.id.continueAsGuestBtn)
+        waitForDestination(R.id.marinasHomeFragment)
+        waitFor("update required alert") { dialogMessage() == app.getString(R.string.app_update_required_body) }
+        assertTrue(SharedPrefsManager(app).isUpdateRequired)
+    }
+
+    @Test
+    fun maintenanceModeShowsAlertOnResume() {
+        launch()
+        waitFor("maintenance alert") { dialogMessage() == app.getString(R.string.app_maintenance_message) }
+        assertTrue(SharedPrefsManager(app).isMaintenanceMode)
+    }
+
+    @Test
+    fun tokenRefreshReplacesStoredTokenAtMostOnceInTwoMinutes() {
+        val prefs = SharedPrefsManager(app)
+        val stored = mutableListOf<String>()
+        // Every token the app stores, in order (the listener is held here: preferences keep it weakly).
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+            prefs.accountToken.takeIf { it.isNotBlank() && it != stored.lastOrNull() }?.let { stored += it }
+        }
+        app.getSharedPreferences("premier-marinaGridItems", 0).registerOnSharedPreferenceChangeListener(listener)
+        signIn()
+        waitFor("the login token replaced by the backend's new one") { stored.size == 2 }
+        click(R.id.toolbarProfileIcon)
+        waitForDestination(R.id.settingsFragment)
+        waitFor("settings loaded with the new token") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+        assertEquals("no second refresh within two minutes", 2, stored.size)
+        assertEquals(stored.last(), prefs.accountToken)
     }
 }

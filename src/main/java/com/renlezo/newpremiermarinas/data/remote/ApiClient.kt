@@ -85,10 +85,12 @@ class ApiClient(
 
                 val response = chain.proceed(request)
                 val httpCode = response.code
-                // Only 400 responses are checked for the update-required message; other codes pass
-                // through untouched.
+                // 400 responses are checked for the update-required message and 503 (maintenance)
+                // shows the maintenance alert; other codes pass through untouched.
                 if (httpCode == 400) {
                     checkIfAppUpdateRequired(response)
+                } else if (httpCode == 503) {
+                    displayMaintenanceAlert()
                 }
 
                 return response
