@@ -86,7 +86,10 @@ def unpack_aars():
         manifest = os.path.join(out, "raw", "AndroidManifest.xml")
         package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
         res = os.path.join(out, "res")
-        libs.append((package, res if os.path.isdir(res) else None))
+        # The support library's resources are declared again by its AndroidX successors in this build, some
+        # attributes in another format; its R classes are written from those.
+        support = name.startswith("com.android.support.")
+        libs.append((package, res if os.path.isdir(res) and not support else None))
     return libs
 
 
