@@ -2,22 +2,31 @@ package com.renlezo.newpremiermarinas
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.renlezo.newpremiermarinas.data.settings.HistoricDebtManager
 import com.renlezo.newpremiermarinas.presentation.MainActivity
+import kotlinx.coroutines.Job
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.MarinaBackend
+import java.util.concurrent.TimeUnit
 
 /**
  * Shared test helper: starts the stand-in backend in-process, points the app at it (the same system
@@ -40,9 +49,16 @@ abstract class AppTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e }
         // Each test has its own data folder, but FileProvider keeps the roots it found in a static cache.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // The historic-debt check ticks from a process-wide object, started once per process: each test is a fresh
+        // start of the app, so a ticker left by an earlier test is stopped and the app starts it again.
+        (HistoricDebtManager::class.java.getDeclaredField("historicDebtCheckerJob").apply { isAccessible = true }
+            .get(HistoricDebtManager) as Job?)?.cancel()
         backend = backendData().start()
         System.setProperty("marina.api.url", backend.apiUrl)
         System.setProperty("marina.guide.url", backend.guideUrl)
+        System.setProperty("marina.terms.url", backend.baseUrl + "terms/")
+        System.setProperty("marina.payment.url", backend.baseUrl + "pay")
+        System.setProperty("marina.payment.response.url", backend.baseUrl + "payment")
     }
 
     @After
@@ -70,6 +86,12 @@ abstract class AppTest {
     }
 
     fun idle() = ShadowLooper.idleMainLooper()
+
+    /** Lets the main looper's clock run 100 ms: some screens show cached data after a short delay on the main thread. */
+    fun frames() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
+    /** [waitFor], letting the clock run on each turn. */
+    fun waitRunning(what: String, done: () -> Boolean) = waitFor(what) { frames(); done() }
 
     val navController: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
@@ -125,5 +147,30 @@ abstract class AppTest {
         type(R.id.passwordEditText, password)
         click(R.id.btnLogin)
         waitForDestination(R.id.marinasDetailsFragment)
+    }
+
+    private val http = OkHttpClient.Builder().followRedirects(false).build()
+
+    /** The address and fields of the payment form the current screen loaded into its WebView. */
+    fun loadedPaymentForm(): Pair<String, Map<String, String>> {
+        val html = shadowOf(view<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
+        val action = Regex("""<form[^>]*action="([^"]+)"""").find(html)!!.groupValues[1]
+        val fields = Regex("""(?s)<input\s[^>]*?name="([^"]+)"[^>]*?value="([^"]*)"""").findAll(html)
+            .associate { it.groupValues[1] to it.groupValues[2].replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&") }
+        return action to fields
+    }
+
+    /**
+     * Plays the WebView's part: posts the form to its action (the payment stand-in), without following the
+     * redirect, and hands the address it returns to the app's client.
+     */
+    fun payInWebView(action: String, fields: Map<String, String>) {
+        val form = FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
+        val location = http.newCall(Request.Builder().url(action).post(form).build()).execute().use {
+            assertEquals(303, it.code); it.header("Location")!!
+        }
+        val web = view<WebView>(R.id.webView)
+        shadowOf(web).webViewClient.onPageFinished(web, location)
+        idle()
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
-import com.renlezo.newpremiermarinas.data.settings.HistoricDebtManager
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
@@ -28,7 +26,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
@@ -36,10 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.MarinaBackend
-import kotlinx.coroutines.Job
 import java.io.File
 import java.time.DayOfWeek
-import java.time.Duration
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -73,18 +68,6 @@ class BerthJobsTest : AppTest() {
     }
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()!!
-
-    /** Waits while letting the clock run: some screens show cached data after a short delay on the main thread. */
-    private fun waitRunning(what: String, done: () -> Boolean) =
-        waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
-    /** The app's historic-debt check ticks from a process-wide object, started once per process; each test is a
-     *  fresh start of the app, so the ticker starts again (else the balance lock would only be learnt 5 minutes on). */
-    @Before
-    fun freshHistoricDebtTicker() {
-        val job = HistoricDebtManager::class.java.getDeclaredField("historicDebtCheckerJob").apply { isAccessible = true }
-        (job.get(HistoricDebtManager) as Job?)?.cancel()
-    }
 
     private fun dialogButton(which: Int) {
         when (val d = latestDialog()) {
@@ -166,7 +149,7 @@ class BerthJobsTest : AppTest() {
         dialogButton(DialogInterface.BUTTON_POSITIVE) // no location fix: the user confirms anyway
         waitFor("safe journey") { toast() == activity.getString(R.string.marina_depart_thank_you_safe_journey) }
         // The screen shows the toast for half a second before it closes.
-        waitFor("dashboard") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); destination == R.id.marinasDetailsFragment }
+        waitRunning("dashboard") { destination == R.id.marinasDetailsFragment }
         val returning = activity.getString(R.string.marina_returning_to_marina).substringBefore("%").trim()
         waitFor("away") { screenTexts().any { it.contains(returning) && it.contains("23:59") } }
         assertFalse(location(5012).getBoolean("inHomeMarina"))
@@ -254,8 +237,7 @@ class BerthJobsTest : AppTest() {
 
     private fun confirmStandardDialog() = tap(latestDialog().findViewById<View>(R.id.btnPositiveAction)!!)
 
-    private fun waitForSnackbar(text: Int) = waitFor("snackbar") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun waitForSnackbar(text: Int) = waitRunning("snackbar") {
         screenTexts(activity.window.decorView).contains(activity.getString(text))
     }
 

@@ -1,8 +1,6 @@
 package com.renlezo.newpremiermarinas.electricity
 
-import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -10,7 +8,6 @@ import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
 import com.renlezo.newpremiermarinas.presentation.extension.sha1
-import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,14 +16,11 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.MarinaBackend
 import java.io.File
-import java.time.Duration
 
 class ElectricityJobsTest : AppTest() {
     @get:Rule val testName = TestName()
@@ -44,27 +38,18 @@ class ElectricityJobsTest : AppTest() {
         return MarinaBackend(data.toString())
     }
 
-    @Before
-    fun pointPaymentsAtStandIn() {
-        System.setProperty("marina.payment.url", backend.baseUrl + "pay")
-        System.setProperty("marina.payment.response.url", backend.baseUrl + "payment")
-    }
-
     private val http = OkHttpClient.Builder().followRedirects(false).build()
-
-    /** Lets frames run (layouts fire spinner selections). */
-    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun openElectricity(destination: Int) {
         signIn()
-        waitFor("electricity button") { frames(); view<View>(R.id.showElectricity).visibility == View.VISIBLE }
+        waitRunning("electricity button") { view<View>(R.id.showElectricity).visibility == View.VISIBLE }
         click(R.id.showElectricity)
         waitForDestination(destination)
     }
 
     private fun texts() = screenTexts(activity.window.decorView)
 
-    private fun waitForAnyText(text: String) = waitFor("text \"$text\"") { frames(); texts().any { it.contains(text) } }
+    private fun waitForAnyText(text: String) = waitRunning("text \"$text\"") { texts().any { it.contains(text) } }
 
     /** Reads the account through the stand-in's API with the app's own token. */
     private fun api(path: String, body: JSONObject): JSONObject {
@@ -85,22 +70,7 @@ class ElectricityJobsTest : AppTest() {
     /** The fields of the form the top-up screen loaded into its WebView, and the address it posts to. */
     private fun loadedForm(): Pair<String, Map<String, String>> {
         waitForDestination(R.id.topUpAccountFragment)
-        val html = shadowOf(view<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
-        val action = Regex("""action="([^"]+)"""").find(html)!!.groupValues[1]
-        val fields = Regex("""(?s)<input\s[^>]*?name="([^"]+)"[^>]*?value="([^"]*)"""").findAll(html)
-            .associate { it.groupValues[1] to it.groupValues[2].replace("&amp;", "&").replace("&quot;", "\"").replace("&#39;", "'") }
-        return action to fields
-    }
-
-    /** Plays the WebView: posts the form to the payment page and hands the address it returns to the app's WebViewClient. */
-    private fun payInWebView(action: String, fields: Map<String, String>) {
-        val form = FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
-        val location = http.newCall(Request.Builder().url(action).post(form).build()).execute().use {
-            assertEquals(303, it.code); it.header("Location")!!
-        }
-        val webView = view<WebView>(R.id.webView)
-        shadowOf(webView).webViewClient.onPageFinished(webView, location)
-        idle()
+        return loadedPaymentForm()
     }
 
     private fun topUpV1() {
@@ -135,9 +105,9 @@ class ElectricityJobsTest : AppTest() {
         val switch = view<SwitchCompat>(R.id.socketSwitchButton)
         assertTrue(switch.isChecked)
         switch.performClick()
-        waitFor("socket off") { frames(); points()["SW-B14-1"] == "off" }
+        waitRunning("socket off") { points()["SW-B14-1"] == "off" }
         switch.performClick()
-        waitFor("socket on") { frames(); points()["SW-B14-1"] == "on" }
+        waitRunning("socket on") { points()["SW-B14-1"] == "on" }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.location.Location
-import android.os.Looper
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.rules.TestName
 import stubs.backend.MarinaBackend
 import java.io.File
-import java.time.Duration
 import com.liulishuo.okdownload.OkDownloadProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -86,15 +84,13 @@ class MarinaJobsTest : AppTest() {
         waitForDestination(R.id.welcomeFragment)
         click(R.id.continueAsGuestBtn)
         waitForDestination(R.id.marinasHomeFragment)
-        waitFor("marina list") { frames(); findText(name) != null }
+        waitRunning("marina list") { findText(name) != null }
         tapText(name)
         waitForDestination(R.id.marinasDetailsFragment)
     }
 
     /** Lets frames run (layouts place list rows and fire spinner selections). */
-    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun seen(text: String) = waitFor("text \"$text\"") { frames(); findText(text) != null }
+    private fun seen(text: String) = waitRunning("text \"$text\"") { findText(text) != null }
 
     /** The value a dashboard row (label + value) shows. */
     private fun row(id: Int): String = view<AttributeRow>(id).binding.value.text.toString()
@@ -192,7 +188,7 @@ class MarinaJobsTest : AppTest() {
         click(R.id.weatherBtn)
         waitForDestination(R.id.weatherFragment)
         waitFor("week of days") { (view<RecyclerView>(R.id.weekItems).adapter?.itemCount ?: 0) == 7 }
-        waitFor("today's page with its hours") { frames(); view<View>(R.id.timePeriodsCardView).visibility == View.VISIBLE }
+        waitRunning("today's page with its hours") { view<View>(R.id.timePeriodsCardView).visibility == View.VISIBLE }
         assertTrue(screenTexts().any { it.contains("°") })
         val firstHours = view<TextView>(R.id.timePeriodValue).text.toString()
         click(R.id.btnNextPeriod)
@@ -254,9 +250,9 @@ class MarinaJobsTest : AppTest() {
         val names = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
         spinner.setSelection(names.indexOf("Engineering")); frames()
         seen("Engineering")
-        waitFor("filtered list") { frames(); findText("Chandlery", view(R.id.listOnsiteBusinesses)) == null }
+        waitRunning("filtered list") { findText("Chandlery", view(R.id.listOnsiteBusinesses)) == null }
         tapText("Engineering", view(R.id.listOnsiteBusinesses))
-        waitFor("business details") { frames(); screenTexts().any { it.contains("Inboard and outboard servicing") } }
+        waitRunning("business details") { screenTexts().any { it.contains("Inboard and outboard servicing") } }
         assertEquals(View.GONE, view<View>(R.id.btnOnsiteBusinessWebsite).visibility) // it gives no website
         forgetStartedActivities()
         click(R.id.btnOnsiteBusinessCall)

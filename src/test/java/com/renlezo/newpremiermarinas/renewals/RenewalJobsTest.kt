@@ -1,11 +1,9 @@
 package com.renlezo.newpremiermarinas.renewals
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -14,7 +12,6 @@ import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.details.PdfViewerDialog
-import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,16 +20,13 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.MarinaBackend
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -63,18 +57,7 @@ class RenewalJobsTest : AppTest() {
         return MarinaBackend(data.toString())
     }
 
-    @Before
-    fun pointAtStandIn() {
-        System.setProperty("marina.terms.url", backend.baseUrl + "terms/")
-        System.setProperty("marina.payment.url", backend.baseUrl + "pay")
-    }
-
     private val http = OkHttpClient.Builder().followRedirects(false).build()
-
-    /** Lets posted and delayed work run (the customer-details feed waits before giving its cached value). */
-    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun until(what: String, done: () -> Boolean) = waitFor(what) { frames(); done() }
 
     private fun visible(id: Int) = fragment.view?.findViewById<View>(id)?.visibility == View.VISIBLE
 
@@ -85,7 +68,7 @@ class RenewalJobsTest : AppTest() {
     }
 
     private fun openRow(row: Int, screen: Int) {
-        until("settings row") { visible(row) }
+        waitRunning("settings row") { visible(row) }
         click(row)
         waitForDestination(screen)
     }
@@ -116,50 +99,38 @@ class RenewalJobsTest : AppTest() {
         val link = view<TextView>(R.id.termsAndConditionsText)
         (link.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(link) }
         idle()
-        until("terms sheet") { destination == R.id.pdfViewerDialog }
+        waitRunning("terms sheet") { destination == R.id.pdfViewerDialog }
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
         val sheet = navHost.childFragmentManager.fragments.filterIsInstance<PdfViewerDialog>().single()
-        until("terms PDF") { sheet.view?.findViewById<View>(R.id.progressBar)?.visibility == View.GONE }
+        waitRunning("terms PDF") { sheet.view?.findViewById<View>(R.id.progressBar)?.visibility == View.GONE }
         assertTrue(sheet.requireView().findViewById<View>(R.id.errorText)!!.visibility != View.VISIBLE)
         tap(sheet.requireView().findViewById<View>(R.id.acceptTermsBtn)!!)
-        until("terms ticked") { destination != R.id.pdfViewerDialog && view<CheckBox>(R.id.termsAndConditionsCheckbox).isChecked }
+        waitRunning("terms ticked") { destination != R.id.pdfViewerDialog && view<CheckBox>(R.id.termsAndConditionsCheckbox).isChecked }
     }
 
     private fun tapItem(listId: Int, text: String) {
-        until("item $text") { screenTexts(view<RecyclerView>(listId)).any { it.contains(text) } }
+        waitRunning("item $text") { screenTexts(view<RecyclerView>(listId)).any { it.contains(text) } }
         val list = view<RecyclerView>(listId)
         tap((0 until list.childCount).map { list.getChildAt(it) }.first { row -> screenTexts(row).any { it.contains(text) } })
     }
 
     /** Chooses card (with the address on file) or pay-by-bank, and confirms. */
     private fun confirmPayment(byBank: Boolean) {
-        until("billing address") { view<TextView>(R.id.existingAddressDetails).text.isNotBlank() }
+        waitRunning("billing address") { view<TextView>(R.id.existingAddressDetails).text.isNotBlank() }
         click(if (byBank) R.id.payByBankContainer else R.id.cardPaymentContainer)
         click(R.id.confirmPaymentBtn)
     }
 
-    /**
-     * Plays the WebView's part: posts the form the app loaded to its action (the payment stand-in),
-     * without following the redirect, and hands the address it returns to the app's client.
-     */
+    /** Pays with the form the app loaded, which posts to the payment stand-in; returns the fields posted. */
     private fun payInWebView(): Map<String, String> {
-        val web = view<WebView>(R.id.webView)
-        val html = shadowOf(web).lastLoadDataWithBaseURL.data
-        val action = Regex("""<form[^>]*action="([^"]+)"""").find(html)!!.groupValues[1]
+        val (action, fields) = loadedPaymentForm()
         assertEquals(backend.baseUrl + "pay", action)
-        val fields = Regex("""(?s)<input\s[^>]*?name="([^"]+)"[^>]*?value="([^"]*)"""").findAll(html)
-            .associate { it.groupValues[1] to it.groupValues[2].replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&") }
-        val form = FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
-        val location = http.newCall(Request.Builder().url(action).post(form).build()).execute().use {
-            assertEquals(303, it.code); it.header("Location")!!
-        }
-        shadowOf(web).webViewClient.onPageFinished(web, location)
-        idle()
+        payInWebView(action, fields)
         return fields
     }
 
     private fun confirmDialog() {
-        until("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitRunning("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
@@ -175,10 +146,10 @@ class RenewalJobsTest : AppTest() {
     /** Sea Breeze's annual renewal with its £150 voucher used on the price and the terms accepted. */
     private fun openAnnualRenewalWithVoucher() {
         openRenewal("Sea Breeze")
-        until("voucher offer") { visible(R.id.voucherSection) }
+        waitRunning("voucher offer") { visible(R.id.voucherSection) }
         click(R.id.redeemVoucher)
         click(R.id.voucherActionBtn)
-        until("voucher applied") { !visible(R.id.voucherSection) }
+        waitRunning("voucher applied") { !visible(R.id.voucherSection) }
         acceptTerms()
     }
 
@@ -186,11 +157,11 @@ class RenewalJobsTest : AppTest() {
     fun renewalListDetailsVoucherTermsAndConfirmation() {
         openSettings()
         openRow(R.id.renewalsContainer, R.id.renewalListFragment)
-        until("two renewals") { screenTexts().count { it.contains("Swanwick Marina") } == 2 }
+        waitRunning("two renewals") { screenTexts().count { it.contains("Swanwick Marina") } == 2 }
         assertTrue(screenTexts().any { it.startsWith("Sea Breeze") })
         tapItem(R.id.renewalsList, "Sea Breeze")
         waitForDestination(R.id.renewalDetailsFragment)
-        until("voucher offer") { visible(R.id.voucherSection) }
+        waitRunning("voucher offer") { visible(R.id.voucherSection) }
         val before = screenTexts()
         assertTrue(before.containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,800.00", "-£320.00", "£6,480.00", "Harbour Mutual")))
         assertTrue(before.any { it.contains("150") })
@@ -207,7 +178,7 @@ class RenewalJobsTest : AppTest() {
 
         click(R.id.redeemVoucher)
         click(R.id.voucherActionBtn)
-        until("voucher applied") { !visible(R.id.voucherSection) }
+        waitRunning("voucher applied") { !visible(R.id.voucherSection) }
         assertTrue(screenTexts().containsAll(listOf("-£150.00", "£6,330.00")))
         click(R.id.continueBtn)
         waitForDestination(R.id.renewalConfirmationFragment)
@@ -257,13 +228,13 @@ class RenewalJobsTest : AppTest() {
     @Test
     fun monthlyPlanConfirmed() {
         openRenewal("Little Tern")
-        until("monthly breakdown") { visible(R.id.montlyPayment) }
+        waitRunning("monthly breakdown") { visible(R.id.montlyPayment) }
         assertTrue(screenTexts().containsAll(listOf("£180.00", "£2,160.00")))
         assertFalse(visible(R.id.voucherSection))
         acceptTerms()
         click(R.id.continueBtn)
         waitForDestination(R.id.renewalSuccessFragment)
-        until("monthly plan confirmed") { screenTexts().contains(activity.getString(R.string.monthly_payment_success)) }
+        waitRunning("monthly plan confirmed") { screenTexts().contains(activity.getString(R.string.monthly_payment_success)) }
         assertEquals("confirmed", renewal(5012).getString("status"))
     }
 
@@ -273,25 +244,25 @@ class RenewalJobsTest : AppTest() {
         openRow(R.id.rewardsContainer, R.id.boatsListFragment)
         tapItem(R.id.boatsWithLoyaltyRewardsList, "Sea Breeze")
         waitForDestination(R.id.loyaltyRewardDetailsFragment)
-        until("reward") { visible(R.id.boatyardRewardSection) && visible(R.id.enhancedBoatyardRewardSection) }
+        waitRunning("reward") { visible(R.id.boatyardRewardSection) && visible(R.id.enhancedBoatyardRewardSection) }
         // The £150 voucher, and the live boatyard campaign (10% more when spent in the boatyard).
         assertTrue(screenTexts().containsAll(listOf("£150.00", "£165.00")))
         click(R.id.donateToWellcomeTrustButton)
         confirmDialog()
-        until("voucher donated") { !visible(R.id.boatyardRewardSection) }
+        waitRunning("voucher donated") { !visible(R.id.boatyardRewardSection) }
         assertEquals(0.0, voucherBalance(), 0.001)
         click(R.id.renewalNavBoatyard)
         waitForDestination(R.id.renewalDetailsFragment)
-        until("renewal") { screenTexts().containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,480.00")) }
+        waitRunning("renewal") { screenTexts().containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,480.00")) }
     }
 
     /** From the settings hub: the boatyard bookings list (both boats' bookings) -> Sea Breeze's booking. */
     private fun openBoatyardBooking() {
         openRow(R.id.boatyardBookingsContainer, R.id.boatyardBookingsListFragment)
-        until("bookings") { screenTexts().containsAll(listOf("Sea Breeze", "Little Tern")) }
+        waitRunning("bookings") { screenTexts().containsAll(listOf("Sea Breeze", "Little Tern")) }
         tapItem(R.id.boatyardBookingsRv, "Sea Breeze")
         waitForDestination(R.id.boatyardBookingDetailsFragment)
-        until("storage price") { screenTexts().any { it.contains("186.76") } }
+        waitRunning("storage price") { screenTexts().any { it.contains("186.76") } }
     }
 
     private fun worksOrder(id: String) = api("boatyard/bookings", JSONObject().put("accountCode", "PM10023").put("upcomingOnly", true))
@@ -314,7 +285,7 @@ class RenewalJobsTest : AppTest() {
         waitForDestination(R.id.boatyardBookingPaymentConfirmationFragment)
         assertTrue(screenTexts().containsAll(listOf("£895.00", "-£50.00", "£845.00")))
         // Another billing address has to be filled in before paying.
-        until("billing address") { view<TextView>(R.id.existingAddressDetails).text.isNotBlank() }
+        waitRunning("billing address") { view<TextView>(R.id.existingAddressDetails).text.isNotBlank() }
         click(R.id.cardPaymentContainer)
         click(R.id.otherAddressBtn)
         click(R.id.confirmPaymentBtn)

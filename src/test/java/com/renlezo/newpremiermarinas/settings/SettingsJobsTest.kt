@@ -15,10 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 
 class SettingsJobsTest : AppTest() {
 
@@ -31,21 +29,18 @@ class SettingsJobsTest : AppTest() {
 
     private fun visible(id: Int) = view<View>(id).visibility == View.VISIBLE
 
-    /** Lets the main looper's clock run on, so the repositories' short delays before a cached value pass. */
-    private fun tick() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-
     /** Leaves the section for the hub and opens it again, so the screen reads the backend anew. */
     private fun reopen(row: Int, screen: Int) {
         navController.popBackStack()
         waitForDestination(R.id.settingsFragment)
-        waitFor("hub loaded") { tick(); visible(row) && view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+        waitRunning("hub loaded") { visible(row) && view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
         click(row)
         waitForDestination(screen)
     }
 
     private fun open(row: Int, screen: Int) {
         openSettings()
-        waitFor("row") { tick(); visible(row) }
+        waitRunning("row") { visible(row) }
         click(row)
         waitForDestination(screen)
     }
@@ -78,7 +73,7 @@ class SettingsJobsTest : AppTest() {
             "keys" to R.id.keyManagementContainer, "renewals" to R.id.renewalsContainer, "rewards" to R.id.rewardsContainer,
             "boatyard" to R.id.boatyardBookingsContainer, "electricity" to R.id.electricityNotificationsContainer,
             "dryStack" to R.id.dryStackSettingsContainer, "visitors" to R.id.visitorBookingsContainer)
-        runCatching { waitFor("sections") { tick(); rows.values.all { visible(it) } } }
+        runCatching { waitRunning("sections") { rows.values.all { visible(it) } } }
         assertEquals("hidden sections", emptyList<String>(), rows.filterValues { !visible(it) }.keys.toList())
         assertEquals("Swanwick", view<TextView>(R.id.homeMarinaValue).text.toString().substringBefore(" "))
         val sections = listOf(
@@ -99,7 +94,7 @@ class SettingsJobsTest : AppTest() {
             val shown = destination!!
             navController.popBackStack()
             waitForDestination(R.id.settingsFragment)
-            waitFor("row") { tick(); visible(row) }
+            waitRunning("row") { visible(row) }
             shown
         }
         val name = { id: Int -> activity.resources.getResourceEntryName(id) }
@@ -126,7 +121,7 @@ class SettingsJobsTest : AppTest() {
     private fun shown(id: Int) = (spinner(id).selectedView as? TextView)?.text.toString()
     private fun choose(id: Int, text: String) = spinner(id).run {
         setSelection((0 until count).first { (adapter.getView(it, null, this) as TextView).text.toString() == text })
-        tick()
+        frames()
     }
 
     /** From the hub to My boats, then the first boat's (Sea Breeze) edit button [button]. */
@@ -142,10 +137,10 @@ class SettingsJobsTest : AppTest() {
         open(R.id.myBoatsContainer, R.id.myBoatsFragment)
         openFirstBoat(R.id.editBoatContainer, R.id.boatDetailsFragment)
         // the spinners list the backend's manufacturers and types, and the models of the boat's maker
-        waitFor("lists") { tick(); spinner(R.id.manufacturerSpinner).count == 3 && spinner(R.id.typeSpinner).count == 3 && spinner(R.id.modelSpinner).count == 2 }
+        waitRunning("lists") { spinner(R.id.manufacturerSpinner).count == 3 && spinner(R.id.typeSpinner).count == 3 && spinner(R.id.modelSpinner).count == 2 }
         assertEquals(listOf("Beneteau", "Oceanis 38", "Sailing yacht"), listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)))
         choose(R.id.manufacturerSpinner, "Jeanneau")
-        waitFor("models of Jeanneau") { tick(); spinner(R.id.modelSpinner).count == 1 }
+        waitRunning("models of Jeanneau") { spinner(R.id.modelSpinner).count == 1 }
         choose(R.id.modelSpinner, "Sun Odyssey 349")
         choose(R.id.typeSpinner, "Motor cruiser")
         // the tonnage is required
@@ -158,8 +153,8 @@ class SettingsJobsTest : AppTest() {
         navController.popBackStack()
         reopen(R.id.myBoatsContainer, R.id.myBoatsFragment)
         openFirstBoat(R.id.editBoatContainer, R.id.boatDetailsFragment)
-        waitFor("saved choices shown") {
-            tick(); listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)) == listOf("Jeanneau", "Sun Odyssey 349", "Motor cruiser")
+        waitRunning("saved choices shown") {
+            listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)) == listOf("Jeanneau", "Sun Odyssey 349", "Motor cruiser")
         }
         assertEquals("8.0", input(R.id.tonnageInputView))
     }
@@ -209,7 +204,7 @@ class SettingsJobsTest : AppTest() {
     @Test
     fun electricityAlertSettingsValidateAndSave() {
         open(R.id.electricityNotificationsContainer, R.id.electricityNotificationsFragment)
-        waitFor("loaded") { tick(); switch(R.id.switchUnpluggedAlerts).isChecked && view<EditText>(R.id.valueAlertInput).text.toString() == "5" }
+        waitRunning("loaded") { switch(R.id.switchUnpluggedAlerts).isChecked && view<EditText>(R.id.valueAlertInput).text.toString() == "5" }
         type(R.id.valueAlertInput, "1")
         click(R.id.btnSave)
         assertTrue(visible(R.id.valueAlertErrorMessage))
@@ -223,7 +218,7 @@ class SettingsJobsTest : AppTest() {
         click(R.id.btnSave)
         waitFor("updated") { toast() == activity.getString(R.string.maintenance_request_sent) }
         reopen(R.id.electricityNotificationsContainer, R.id.electricityNotificationsFragment)
-        waitFor("saved") { tick(); !switch(R.id.switchUnpluggedAlerts).isChecked && view<EditText>(R.id.valueAlertInput).text.toString() == "7" }
+        waitRunning("saved") { !switch(R.id.switchUnpluggedAlerts).isChecked && view<EditText>(R.id.valueAlertInput).text.toString() == "7" }
     }
 
     private fun keyRow(name: String): View {
@@ -248,7 +243,7 @@ class SettingsJobsTest : AppTest() {
         // remove Jo, after confirming
         tap(keyRow("Jo Skipper").findViewById<View>(R.id.btnKeyManagementAuthUserRemove)!!)
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositiveAction)!!)
-        waitFor("Jo removed") { tick(); screenTexts().none { it.contains("Jo Skipper") } }
+        waitRunning("Jo removed") { screenTexts().none { it.contains("Jo Skipper") } }
         // add Chris: the form reports what is missing
         click(R.id.btnKeyManagementNewPermission)
         waitFor("add form") { visible(R.id.containerAddPermission) }

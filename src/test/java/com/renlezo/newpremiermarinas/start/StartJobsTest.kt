@@ -24,7 +24,6 @@ import com.renlezo.newpremiermarinas.presentation.MainActivity
 import com.renlezo.newpremiermarinas.presentation.marinadetails.MarinaInfo
 import hotchemi.android.rate.AppRate
 import java.io.File
-import kotlinx.coroutines.Job
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -78,12 +77,6 @@ class StartJobsTest : AppTest() {
 
     private val shownMarina: MarinaInfo?
         get() = fragment.arguments?.getParcelable("itemDetails")
-
-    /** The periodic historic-debt check is app-wide; a loop left by an earlier test in this JVM is stopped. */
-    private fun stopDebtChecker() {
-        val f = HistoricDebtManager::class.java.getDeclaredField("historicDebtCheckerJob").apply { isAccessible = true }
-        (f.get(HistoricDebtManager) as Job?)?.cancel()
-    }
 
     @Test
     fun welcomeContinueAsGuestOpensMarinaList() {
@@ -165,14 +158,12 @@ class StartJobsTest : AppTest() {
 
     @Test
     fun balanceLockShowsFinanceDialog() {
-        stopDebtChecker()
         signIn("alex.mariner@example.com", "Mooring!55")
         waitFor("finance dialog") { dialogMessage()?.contains("contact the finance team") == true }
     }
 
     @Test
     fun adminLockLogsOutAndRestarts() {
-        stopDebtChecker()
         try {
             signIn()
             waitFor("restart") { activity.isFinishing }

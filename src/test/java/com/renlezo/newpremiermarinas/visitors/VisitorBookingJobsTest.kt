@@ -21,9 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 import stubs.backend.MarinaBackend
 
 /** Visitor bookings (free visitor nights): list and cancel, request a berth, the confirmation with the saving. */
@@ -46,11 +44,6 @@ class VisitorBookingJobsTest : AppTest() {
             .put(booking(0, 9903, "FM", 30, 31, "Awaiting Update"))
         return MarinaBackend(data.toString())
     }
-
-    /** Like waitFor, but the main looper's clock moves on too, so the app's short delays (the cached
-     *  customer details come after delay(50)) run. */
-    private fun settle(what: String, done: () -> Boolean) =
-        waitFor(what) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); done() }
 
     private fun openBookingsList() {
         signIn()
@@ -99,16 +92,16 @@ class VisitorBookingJobsTest : AppTest() {
         openBookingsList()
         click(R.id.btnMakeBooking)
         waitForDestination(R.id.visitorBookingCreateFragment)
-        settle("the account's boats") { view<Spinner>(R.id.spinnerBoatSelect).adapter?.count == 2 }
+        waitRunning("the account's boats") { view<Spinner>(R.id.spinnerBoatSelect).adapter?.count == 2 }
         // The marina list is set again once the backend's list arrives, which resets a choice made before it.
         val marinas = (fragment as VisitorBookingCreateFragment).viewModel.marinas
-        settle("the backend's marina list") { marinas.value.any { it.isWebcamAvailable } }
+        waitRunning("the backend's marina list") { marinas.value.any { it.isWebcamAvailable } }
     }
 
     @Test
     fun listShowsBookingsAndCancelReachesBackend() {
         openBookingsList()
-        settle("three bookings, each with its boat") { rows().size == 3 && screenTexts().contains("Sea Breeze") }
+        waitRunning("three bookings, each with its boat") { rows().size == 3 && screenTexts().contains("Sea Breeze") }
         assertTrue(screenTexts().containsAll(listOf("Confirmed", "Unable to accommodate", "Awaiting update")))
 
         tap(row("Awaiting update").findViewById<View>(R.id.btnCancelBooking)!!)
