@@ -245,9 +245,10 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
             override fun onClick(widget: View) {
                 // Only annual and monthly renewals have a terms document. Other types pass an
                 // empty URL to the PDF dialog.
+                val terms = System.getProperty("marina.terms.url") ?: "https://terms.marina.example/terms/"
                 val url = when (renewalType) {
-                    ANNUAL -> (System.getProperty("marina.terms.url") ?: "https://terms.marina.example/terms/") + "Annual-Berthing-Pay-Annual.pdf"
-                    MONTHLY -> (System.getProperty("marina.terms.url") ?: "https://terms.marina.example/terms/") + "Annual-Berthing-Pay-Monthly.pdf"
+                    ANNUAL -> terms + "Annual-Berthing-Pay-Annual.pdf"
+                    MONTHLY -> terms + "Annual-Berthing-Pay-Monthly.pdf"
                     else -> ""
                 }
                 findNavController().navigate(RenewalDetailsFragmentDirections.toPdfDialogFragment(url))
