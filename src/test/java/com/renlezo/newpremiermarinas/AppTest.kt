@@ -9,12 +9,16 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
 import com.renlezo.newpremiermarinas.data.settings.HistoricDebtManager
 import com.renlezo.newpremiermarinas.presentation.MainActivity
 import kotlinx.coroutines.Job
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -150,6 +154,13 @@ abstract class AppTest {
     }
 
     private val http = OkHttpClient.Builder().followRedirects(false).build()
+
+    /** The stand-in's answer to [body] posted to [path] with the app's own token: what the backend holds now. */
+    fun api(path: String, body: JSONObject): String {
+        val req = Request.Builder().url(backend.apiUrl + path).header("Authorization", "Bearer " + SharedPrefsManager(activity).accountToken)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        return http.newCall(req).execute().use { it.body!!.string() }
+    }
 
     /** The address and fields of the payment form the current screen loaded into its WebView. */
     fun loadedPaymentForm(): Pair<String, Map<String, String>> {

@@ -12,14 +12,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
-import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -111,14 +106,9 @@ class BerthJobsTest : AppTest() {
         idle()
     }
 
-    private val http = OkHttpClient()
-
     /** The boat's location as the stand-in holds it, read over its API with the app's token. */
     private fun location(boatNo: Int): JSONObject {
-        val req = Request.Builder().url(backend.apiUrl + "boats/locations")
-            .header("Authorization", "Bearer " + SharedPrefsManager(activity).accountToken)
-            .post(JSONObject().put("accountCode", "PM10023").toString().toRequestBody("application/json".toMediaType())).build()
-        val list = http.newCall(req).execute().use { JSONArray(it.body!!.string()) }
+        val list = JSONArray(api("boats/locations", JSONObject().put("accountCode", "PM10023")))
         return (0 until list.length()).map { list.getJSONObject(it) }.first { it.getInt("boatNo") == boatNo }
     }
 

@@ -6,12 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
-import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
 import com.renlezo.newpremiermarinas.presentation.extension.sha1
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +33,6 @@ class ElectricityJobsTest : AppTest() {
         return MarinaBackend(data.toString())
     }
 
-    private val http = OkHttpClient.Builder().followRedirects(false).build()
-
     private fun openElectricity(destination: Int) {
         signIn()
         waitRunning("electricity button") { view<View>(R.id.showElectricity).visibility == View.VISIBLE }
@@ -51,18 +44,10 @@ class ElectricityJobsTest : AppTest() {
 
     private fun waitForAnyText(text: String) = waitRunning("text \"$text\"") { texts().any { it.contains(text) } }
 
-    /** Reads the account through the stand-in's API with the app's own token. */
-    private fun api(path: String, body: JSONObject): JSONObject {
-        val token = SharedPrefsManager(activity).accountToken
-        val req = Request.Builder().url(backend.apiUrl + path).header("Authorization", "Bearer $token")
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        return http.newCall(req).execute().use { JSONObject(it.body!!.string()) }
-    }
-
-    private fun boat(boatNo: Int) = api("customers/details", JSONObject().put("accountCode", "PM10023"))
+    private fun boat(boatNo: Int) = JSONObject(api("customers/details", JSONObject().put("accountCode", "PM10023")))
         .getJSONArray("boats").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.first { it.getInt("boatNo") == boatNo }
 
-    private fun points() = api("electricity/v2/account", JSONObject().put("accountCode", "PM10023").put("marinaCode", "SW"))
+    private fun points() = JSONObject(api("electricity/v2/account", JSONObject().put("accountCode", "PM10023").put("marinaCode", "SW")))
         .getJSONArray("boatList").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
         .flatMap { b -> b.getJSONArray("pointList").let { p -> (0 until p.length()).map { p.getJSONObject(it) } } }
         .associate { it.getString("pointCode") to it.getString("onOffStatus") }

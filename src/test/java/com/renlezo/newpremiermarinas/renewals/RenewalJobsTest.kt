@@ -12,10 +12,8 @@ import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.local.SharedPrefsManager
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.details.PdfViewerDialog
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,14 +71,6 @@ class RenewalJobsTest : AppTest() {
         waitForDestination(screen)
     }
 
-    /** Reads the account through the stand-in's API with the app's own token. */
-    private fun api(path: String, body: JSONObject = JSONObject().put("accountCode", "PM10023")): JSONObject {
-        val token = SharedPrefsManager(activity).accountToken
-        val req = Request.Builder().url(backend.apiUrl + path).header("Authorization", "Bearer $token")
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        return http.newCall(req).execute().use { JSONObject(it.body!!.string()) }
-    }
-
     /** The account's payment status as the stand-in reports it. */
     private fun paymentStatus(): String {
         val req = Request.Builder().url(backend.apiUrl + "accounts/PM10023/payment-status")
@@ -89,9 +79,9 @@ class RenewalJobsTest : AppTest() {
         return http.newCall(req).execute().use { JSONObject(it.body!!.string()).getString("status") }
     }
 
-    private fun renewal(boatNo: Int) = api("renewals", JSONObject().put("accountCode", "PM10023").put("BoatNo", boatNo)).getJSONObject("response")
+    private fun renewal(boatNo: Int) = JSONObject(api("renewals", JSONObject().put("accountCode", "PM10023").put("BoatNo", boatNo))).getJSONObject("response")
 
-    private fun voucherBalance() = api("vouchers/boat", JSONObject().put("accountCode", "PM10023").put("boatNo", 5011))
+    private fun voucherBalance() = JSONObject(api("vouchers/boat", JSONObject().put("accountCode", "PM10023").put("boatNo", 5011)))
         .getJSONArray("vouchers").getJSONObject(0).getDouble("balance")
 
     /** Taps the terms link, waits for the PDF the stand-in serves and accepts it in the sheet. */
@@ -265,7 +255,7 @@ class RenewalJobsTest : AppTest() {
         waitRunning("storage price") { screenTexts().any { it.contains("186.76") } }
     }
 
-    private fun worksOrder(id: String) = api("boatyard/bookings", JSONObject().put("accountCode", "PM10023").put("upcomingOnly", true))
+    private fun worksOrder(id: String) = JSONObject(api("boatyard/bookings", JSONObject().put("accountCode", "PM10023").put("upcomingOnly", true)))
         .getJSONArray("boatBookings").let { b -> (0 until b.length()).map { b.getJSONObject(it) } }
         .flatMap { b -> b.getJSONArray("boatYardBookings").let { w -> (0 until w.length()).map { w.getJSONObject(it) } } }
         .first { it.getString("worksOrderID") == id }
