@@ -4,6 +4,8 @@
 // and tests.
 package stubs.backend
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
 import java.nio.ByteBuffer
@@ -77,19 +79,11 @@ object Documents {
         return png(64, 48) { _, _ -> colour }
     }
 
-    /** A square two-tone module picture derived from [text], standing in for a QR code of it. */
+    /** A QR code of [text], black on white, 8 pixels a module. */
     fun codePicture(text: String): ByteArray {
-        val modules = 25
         val scale = 8
-        val seed = text.hashCode().toLong()
-        fun dark(mx: Int, my: Int): Boolean {
-            val finder = listOf(0 to 0, modules - 7 to 0, 0 to modules - 7).any { (fx, fy) ->
-                mx in fx until fx + 7 && my in fy until fy + 7 &&
-                    (mx == fx || mx == fx + 6 || my == fy || my == fy + 6 || (mx in fx + 2..fx + 4 && my in fy + 2..fy + 4))
-            }
-            return finder || java.util.Random(seed * 31 + my * modules + mx).nextBoolean()
-        }
-        return png(modules * scale, modules * scale) { x, y -> if (dark(x / scale, y / scale)) 0x000000 else 0xFFFFFF }
+        val modules = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+        return png(modules.width * scale, modules.height * scale) { x, y -> if (modules[x / scale, y / scale]) 0x000000 else 0xFFFFFF }
     }
 
     /** One part of a multipart/form-data body. */

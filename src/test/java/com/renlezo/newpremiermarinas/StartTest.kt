@@ -5,17 +5,6 @@ import org.junit.Test
 
 class StartTest : AppTest() {
     @Test
-    fun loggedOutStartsOnWelcome() {
-        launch()
-        waitForDestination(R.id.welcomeFragment)
-    }
-
-    @Test
-    fun signInOpensHomeMarinaDashboard() {
-        signIn()
-    }
-
-    @Test
     fun storedSessionStartsOnHomeMarinaDashboard() {
         signIn()
         controller.pause().stop().destroy()

@@ -35,6 +35,7 @@ import java.io.File
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -163,8 +164,8 @@ class MainActivityViewModel @AssistedInject constructor(
     }
 
     fun logout() {
-        // This only launches a coroutine, so logout goes on to clear auth and settings without
-        // waiting for the push token to be deleted.
+        // The delete starts at once, even inside another coroutine, so it reads the account number
+        // and push token before they are cleared below; logout doesn't wait for its answer.
         deletePushToken()
         authRepository.logout()
         settingsRepository.logout()
@@ -369,7 +370,7 @@ class MainActivityViewModel @AssistedInject constructor(
     }
 
     private fun deletePushToken() {
-        viewModelScope.launch(DeletePushTokenExceptionHandler(CoroutineExceptionHandler)) {
+        viewModelScope.launch(DeletePushTokenExceptionHandler(CoroutineExceptionHandler), CoroutineStart.UNDISPATCHED) {
             // The collector only runs the flow. Its result is ignored.
             authRepository.deletePushToken()
                 .collect(DeletePushTokenResultCollector)

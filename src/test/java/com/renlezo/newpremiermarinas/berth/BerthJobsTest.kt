@@ -341,6 +341,7 @@ class BerthJobsTest : AppTest() {
         chooseLittleTernForDryStack()
         waitRunning("lift-out button") { view<View>(R.id.liftOutButtonContainer).visibility == View.VISIBLE }
         assertEquals(View.GONE, view<View>(R.id.showDryStack).visibility)
+        assertTrue(screenTexts(view<View>(R.id.liftOutButtonContainer)).contains(activity.getString(R.string.boat_return_button)))
         click(R.id.liftOutButtonContainer)
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         waitFor("sent") { toast() == "Request sent" }

@@ -250,9 +250,9 @@ class MarinaJobsTest : AppTest() {
         val names = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
         spinner.setSelection(names.indexOf("Engineering")); frames()
         seen("Engineering")
-        waitRunning("filtered list") { findText("Chandlery", view(R.id.listOnsiteBusinesses)) == null }
-        tapText("Engineering", view(R.id.listOnsiteBusinesses))
-        waitRunning("business details") { screenTexts().any { it.contains("Inboard and outboard servicing") } }
+        waitRunning("filtered list") { findText("Hamble Chandlers", view(R.id.listOnsiteBusinesses)) == null }
+        tapText("Riverside Marine Engineers", view(R.id.listOnsiteBusinesses))
+        waitRunning("business details") { screenTexts().let { t -> "Riverside Marine Engineers" in t && t.any { it.contains("Inboard and outboard servicing") } } }
         assertEquals(View.GONE, view<View>(R.id.btnOnsiteBusinessWebsite).visibility) // it gives no website
         forgetStartedActivities()
         click(R.id.btnOnsiteBusinessCall)

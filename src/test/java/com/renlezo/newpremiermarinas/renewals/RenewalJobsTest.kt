@@ -244,6 +244,11 @@ class RenewalJobsTest : AppTest() {
         click(R.id.renewalNavBoatyard)
         waitForDestination(R.id.renewalDetailsFragment)
         waitRunning("renewal") { screenTexts().containsAll(listOf("Sea Breeze (11.6m), Mr Sam Skipper", "£6,480.00")) }
+        // the spent voucher is offered no more: with the terms accepted, Continue goes on to the confirmation
+        assertFalse(visible(R.id.voucherSection))
+        acceptTerms()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.renewalConfirmationFragment)
     }
 
     /** From the settings hub: the boatyard bookings list (both boats' bookings) -> Sea Breeze's booking. */

@@ -54,7 +54,7 @@ class RenewalRulesTest : AppTest() {
     }
 
     @Test
-    fun voucherIsActiveUntilTheEndOfItsExpiryDay() {
+    fun voucherIsActiveUntilTheEndOfItsExpiryDayWithBalanceLeft() {
         fun voucher(expiry: String?) = Voucher(voucherID = 7301, balance = 150.0, expiryDate = expiry)
         // The framework's clock (DateUtils.isToday) runs on Robolectric's own time: set it to now.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
@@ -63,5 +63,6 @@ class RenewalRulesTest : AppTest() {
         assertTrue(isActive(voucher("${today.plusDays(1)}T00:00:00")) != null)
         assertNull(isActive(voucher("${today.minusDays(1)}T00:00:00")))
         assertNull(isActive(voucher(null)))
+        assertNull(isActive(voucher("${today.plusDays(1)}T00:00:00").copy(balance = 0.0)))
     }
 }

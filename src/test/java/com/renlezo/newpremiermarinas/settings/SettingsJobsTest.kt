@@ -139,9 +139,10 @@ class SettingsJobsTest : AppTest() {
         // the spinners list the backend's manufacturers and types, and the models of the boat's maker
         waitRunning("lists") { spinner(R.id.manufacturerSpinner).count == 3 && spinner(R.id.typeSpinner).count == 3 && spinner(R.id.modelSpinner).count == 2 }
         assertEquals(listOf("Beneteau", "Oceanis 38", "Sailing yacht"), listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)))
-        choose(R.id.manufacturerSpinner, "Jeanneau")
-        waitRunning("models of Jeanneau") { spinner(R.id.modelSpinner).count == 1 }
-        choose(R.id.modelSpinner, "Sun Odyssey 349")
+        // a maker with more models than the boat's own
+        choose(R.id.manufacturerSpinner, "Fairline")
+        waitRunning("models of Fairline") { spinner(R.id.modelSpinner).count == 3 }
+        choose(R.id.modelSpinner, "Targa 38")
         choose(R.id.typeSpinner, "Motor cruiser")
         // the tonnage is required
         view<InputView>(R.id.tonnageInputView).setText("")
@@ -154,7 +155,7 @@ class SettingsJobsTest : AppTest() {
         reopen(R.id.myBoatsContainer, R.id.myBoatsFragment)
         openFirstBoat(R.id.editBoatContainer, R.id.boatDetailsFragment)
         waitRunning("saved choices shown") {
-            listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)) == listOf("Jeanneau", "Sun Odyssey 349", "Motor cruiser")
+            listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)) == listOf("Fairline", "Targa 38", "Motor cruiser")
         }
         assertEquals("8.0", input(R.id.tonnageInputView))
     }

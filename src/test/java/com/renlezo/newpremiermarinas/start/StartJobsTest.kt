@@ -24,8 +24,6 @@ import com.renlezo.newpremiermarinas.presentation.MainActivity
 import com.renlezo.newpremiermarinas.presentation.marinadetails.MarinaInfo
 import hotchemi.android.rate.AppRate
 import java.io.File
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,12 +56,11 @@ class StartJobsTest : AppTest() {
         return MarinaBackend(data.toString())
     }
 
-    /** Asks the backend to drop [token] for the account; true when it was registered. */
-    private fun pushTokenRegistered(token: String, account: String = "PM10023"): Boolean {
-        val request = Request.Builder().delete()
-            .url("${backend.apiUrl}accounts/$account/push-tokens?token=$token")
-            .header("X-Signature", MarinaBackend.signature(account)).build()
-        return OkHttpClient().newCall(request).execute().use { it.code == 200 }
+    /** The push tokens that the backend holds for the first account (read from its state, left unchanged). */
+    private fun pushTokens(): List<String> {
+        val data = MarinaBackend::class.java.getDeclaredField("data").apply { isAccessible = true }.get(backend) as JSONObject
+        val tokens = data.getJSONArray("accounts").getJSONObject(0).getJSONArray("pushTokens")
+        return (0 until tokens.length()).map { tokens.getJSONObject(it).getString("token") }
     }
 
     private fun newFcmToken(token: String) =
@@ -91,7 +88,7 @@ class StartJobsTest : AppTest() {
         newFcmToken("fcm-token-1")
         signIn()
         assertEquals("sw", shownMarina?.prefix)
-        waitFor("push token on the backend") { pushTokenRegistered("fcm-token-1") }
+        waitFor("push token on the backend") { "fcm-token-1" in pushTokens() }
     }
 
     @Test
@@ -165,12 +162,14 @@ class StartJobsTest : AppTest() {
     @Test
     fun adminLockLogsOutAndRestarts() {
         try {
+            newFcmToken("fcm-token-3")
             signIn()
             waitFor("restart") { activity.isFinishing }
             val restart = shadowOf(activity).nextStartedActivity
             assertEquals(MainActivity::class.java.name, restart.component?.className)
             assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
             assertFalse(activity.viewModel.isLoggedIn())
+            waitFor("push token deleted on the backend") { "fcm-token-3" !in pushTokens() }
         } finally {
             HistoricDebtManager.setIsAdminLocked(false)
         }
@@ -234,6 +233,7 @@ class StartJobsTest : AppTest() {
         newFcmToken("fcm-token-2")
         signIn()
         waitForText("Sam Skipper")
+        waitFor("push token on the backend") { "fcm-token-2" in pushTokens() }
         click(R.id.toolbarProfileIcon)
         waitForDestination(R.id.settingsFragment)
         waitFor("settings loaded") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
@@ -244,8 +244,7 @@ class StartJobsTest : AppTest() {
         assertFalse(screenTexts().any { it.contains("Skipper") })
         assertFalse(activity.viewModel.isLoggedIn())
         assertEquals("", SharedPrefsManager(app).accountToken)
-        // Sign-in registered the token (loginOpensHomeDashboardAndSendsPushToken); log-out removed it.
-        waitFor("push token deleted on the backend") { !pushTokenRegistered("fcm-token-2") }
+        waitFor("push token deleted on the backend") { "fcm-token-2" !in pushTokens() }
     }
 
     @Test

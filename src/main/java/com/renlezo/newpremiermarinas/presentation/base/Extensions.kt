@@ -48,11 +48,11 @@ fun AlertDialog.makePhoneClickable(phoneNumber: String) {
 fun List<String>.toBulletedList(): CharSequence = joinToString("\n") { "\u2022 $it" }
 
 /**
- * Gives the voucher back while its expiry day has not passed; otherwise, or with no expiry date,
- * null. Only the date part of the expiry is read.
+ * Gives the voucher back while it has a balance left and its expiry day has not passed; otherwise,
+ * or with no expiry date, null. Only the date part of the expiry is read.
  */
 fun isActive(voucher: Voucher): Voucher? =
-    voucher.takeIf { DateExtensions.dateHasntPassed(DateExtensions.YYYY_MM_DD, it.expiryDate) }
+    voucher.takeIf { it.balance > 0 && DateExtensions.dateHasntPassed(DateExtensions.YYYY_MM_DD, it.expiryDate) }
 
 @JvmName("activeVoucher")
 fun Voucher.isActive(): Voucher? = isActive(this)

@@ -215,14 +215,6 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
                 // single "no models" entry and selectedModel keeps its previous value.
                 if (newModels.isNotEmpty() && selectedManufacturer != null) {
                     adapter = BoatModelsSpinnerAdapter(context, newModels)
-                    val selectedIndex = newModels.indexOfLast { it.modelId == boat.modelID }
-                    if (selectedIndex == -1) {
-                        if (newModels.isEmpty())
-                            setSelection(0)
-                        else
-                            setSelection(newModels.size - 1)
-                    } else
-                        setSelection(selectedIndex)
                     onItemSelected { position ->
                         if (newModels.isNotEmpty() && newModels[position].modelId != null) {
                             newModels[position].also {
@@ -231,6 +223,14 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
                             }
                         }
                     }
+                    val selectedIndex = newModels.indexOfLast { it.modelId == boat.modelID }
+                    if (selectedIndex == -1) {
+                        if (newModels.isEmpty())
+                            setSelection(0)
+                        else
+                            setSelection(newModels.size - 1)
+                    } else
+                        setSelection(selectedIndex)
                 } else {
                     adapter = BoatModelsSpinnerAdapter(
                         context, mutableListOf(
