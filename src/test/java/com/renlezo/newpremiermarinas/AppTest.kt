@@ -141,6 +141,20 @@ abstract class AppTest {
 
     fun waitForText(text: String) = waitFor("text \"$text\"") { screenTexts().any { it.contains(text) } }
 
+    /** Opens the settings hub from the toolbar's profile icon and waits for it to show the account that [signIn] uses. */
+    fun openSettings() {
+        click(R.id.toolbarProfileIcon)
+        waitForDestination(R.id.settingsFragment)
+        waitFor("settings loaded") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+    }
+
+    /** On the settings hub: waits for a section's [row] to show, taps it and waits for its [screen]. */
+    fun openSettingsRow(row: Int, screen: Int) {
+        waitRunning("settings row") { view<View>(row).visibility == View.VISIBLE }
+        click(row)
+        waitForDestination(screen)
+    }
+
     /** Signs in through the welcome and login screens; the dashboard of the home marina opens. */
     fun signIn(email: String = "sam.skipper@example.com", password: String = "Harbour#2024") {
         launch()

@@ -202,11 +202,8 @@ class BerthJobsTest : AppTest() {
      *  and comes back to the dashboard. */
     private fun chooseLittleTernForDryStack() {
         signIn()
-        click(R.id.toolbarProfileIcon)
-        waitForDestination(R.id.settingsFragment)
-        waitRunning("dry stack settings") { view<View>(R.id.dryStackSettingsContainer).visibility == View.VISIBLE }
-        click(R.id.dryStackSettingsContainer)
-        waitForDestination(R.id.dryStackNotificationsFragment)
+        openSettings()
+        openSettingsRow(R.id.dryStackSettingsContainer, R.id.dryStackNotificationsFragment)
         waitRunning("boat choice") { view<View>(R.id.selectDryStackBoatToManage).visibility == View.VISIBLE }
         click(R.id.selectDryStackBoatToManage)
         val list = (latestDialog() as androidx.appcompat.app.AlertDialog).listView

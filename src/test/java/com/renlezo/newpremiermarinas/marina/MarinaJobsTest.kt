@@ -89,7 +89,6 @@ class MarinaJobsTest : AppTest() {
         waitForDestination(R.id.marinasDetailsFragment)
     }
 
-    /** Lets frames run (layouts place list rows and fire spinner selections). */
     private fun seen(text: String) = waitRunning("text \"$text\"") { findText(text) != null }
 
     /** The value a dashboard row (label + value) shows. */

@@ -59,18 +59,6 @@ class RenewalJobsTest : AppTest() {
 
     private fun visible(id: Int) = fragment.view?.findViewById<View>(id)?.visibility == View.VISIBLE
 
-    private fun openSettings() {
-        signIn()
-        click(R.id.toolbarProfileIcon)
-        waitForDestination(R.id.settingsFragment)
-    }
-
-    private fun openRow(row: Int, screen: Int) {
-        waitRunning("settings row") { visible(row) }
-        click(row)
-        waitForDestination(screen)
-    }
-
     /** The account's payment status as the stand-in reports it. */
     private fun paymentStatus(): String {
         val req = Request.Builder().url(backend.apiUrl + "accounts/PM10023/payment-status")
@@ -127,8 +115,9 @@ class RenewalJobsTest : AppTest() {
 
     /** Settings -> renewals list -> the boat's renewal details. */
     private fun openRenewal(boatName: String) {
+        signIn()
         openSettings()
-        openRow(R.id.renewalsContainer, R.id.renewalListFragment)
+        openSettingsRow(R.id.renewalsContainer, R.id.renewalListFragment)
         tapItem(R.id.renewalsList, boatName)
         waitForDestination(R.id.renewalDetailsFragment)
     }
@@ -143,10 +132,20 @@ class RenewalJobsTest : AppTest() {
         acceptTerms()
     }
 
+    /** That renewal, on through the confirmation paid by card or by bank ([byBank]), to the payment screen. */
+    private fun payAnnualRenewal(byBank: Boolean) {
+        openAnnualRenewalWithVoucher()
+        click(R.id.continueBtn)
+        waitForDestination(R.id.renewalConfirmationFragment)
+        confirmPayment(byBank)
+        waitForDestination(R.id.renewalPaymentFragment)
+    }
+
     @Test
     fun renewalListDetailsVoucherTermsAndConfirmation() {
+        signIn()
         openSettings()
-        openRow(R.id.renewalsContainer, R.id.renewalListFragment)
+        openSettingsRow(R.id.renewalsContainer, R.id.renewalListFragment)
         waitRunning("two renewals") { screenTexts().count { it.contains("Swanwick Marina") } == 2 }
         assertTrue(screenTexts().any { it.startsWith("Sea Breeze") })
         tapItem(R.id.renewalsList, "Sea Breeze")
@@ -179,11 +178,7 @@ class RenewalJobsTest : AppTest() {
 
     @Test
     fun renewalCardDeclinedThenPaidOnRetry() {
-        openAnnualRenewalWithVoucher()
-        click(R.id.continueBtn)
-        waitForDestination(R.id.renewalConfirmationFragment)
-        confirmPayment(byBank = false)
-        waitForDestination(R.id.renewalPaymentFragment)
+        payAnnualRenewal(byBank = false)
         val declined = payInWebView()
         assertEquals(listOf("633000", "61001", "cards"), listOf(declined["AMOUNT"], declined["CONTRACTID"], declined["PM_METHODS"]))
         waitForDestination(R.id.renewalFailureFragment)
@@ -202,11 +197,7 @@ class RenewalJobsTest : AppTest() {
     @Test
     fun renewalOpenBankingPaidIsRecordedAsProcessing() {
         MarinaBackend.paymentsApproved = true
-        openAnnualRenewalWithVoucher()
-        click(R.id.continueBtn)
-        waitForDestination(R.id.renewalConfirmationFragment)
-        confirmPayment(byBank = true)
-        waitForDestination(R.id.renewalPaymentFragment)
+        payAnnualRenewal(byBank = true)
         val fields = payInWebView()
         assertEquals("ob", fields["PM_METHODS"])
         waitForDestination(R.id.renewalSuccessFragment)
@@ -230,8 +221,9 @@ class RenewalJobsTest : AppTest() {
 
     @Test
     fun loyaltyRewardDonatedThenRenewal() {
+        signIn()
         openSettings()
-        openRow(R.id.rewardsContainer, R.id.boatsListFragment)
+        openSettingsRow(R.id.rewardsContainer, R.id.boatsListFragment)
         tapItem(R.id.boatsWithLoyaltyRewardsList, "Sea Breeze")
         waitForDestination(R.id.loyaltyRewardDetailsFragment)
         waitRunning("reward") { visible(R.id.boatyardRewardSection) && visible(R.id.enhancedBoatyardRewardSection) }
@@ -253,7 +245,7 @@ class RenewalJobsTest : AppTest() {
 
     /** From the settings hub: the boatyard bookings list (both boats' bookings) -> Sea Breeze's booking. */
     private fun openBoatyardBooking() {
-        openRow(R.id.boatyardBookingsContainer, R.id.boatyardBookingsListFragment)
+        openSettingsRow(R.id.boatyardBookingsContainer, R.id.boatyardBookingsListFragment)
         waitRunning("bookings") { screenTexts().containsAll(listOf("Sea Breeze", "Little Tern")) }
         tapItem(R.id.boatyardBookingsRv, "Sea Breeze")
         waitForDestination(R.id.boatyardBookingDetailsFragment)
@@ -267,6 +259,7 @@ class RenewalJobsTest : AppTest() {
 
     @Test
     fun boatyardListDetailsAndCardDeclinedThenPaid() {
+        signIn()
         openSettings()
         openBoatyardBooking()
         // Work-order items, storage ashore priced at the MR8 rate (1.15 x 11.6 m x 14 nights), the reward and the total.
@@ -306,6 +299,7 @@ class RenewalJobsTest : AppTest() {
     @Test
     fun boatyardOpenBankingPaidThenPaymentProcessing() {
         MarinaBackend.paymentsApproved = true
+        signIn()
         openSettings()
         openBoatyardBooking()
         acceptTerms()
@@ -319,8 +313,7 @@ class RenewalJobsTest : AppTest() {
         waitForDestination(R.id.marinasDetailsFragment)
 
         // The bank has not settled yet: the booking's details now send a new payment to the processing screen.
-        click(R.id.toolbarProfileIcon)
-        waitForDestination(R.id.settingsFragment)
+        openSettings()
         openBoatyardBooking()
         acceptTerms()
         click(R.id.continueBtn)

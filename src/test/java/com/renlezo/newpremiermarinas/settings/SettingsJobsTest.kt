@@ -20,13 +20,6 @@ import java.time.LocalDate
 
 class SettingsJobsTest : AppTest() {
 
-    private fun openSettings() {
-        signIn()
-        click(R.id.toolbarProfileIcon)
-        waitForDestination(R.id.settingsFragment)
-        waitFor("account number") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
-    }
-
     private fun visible(id: Int) = view<View>(id).visibility == View.VISIBLE
 
     /** Leaves the section for the hub and opens it again, so the screen reads the backend anew. */
@@ -39,10 +32,9 @@ class SettingsJobsTest : AppTest() {
     }
 
     private fun open(row: Int, screen: Int) {
+        signIn()
         openSettings()
-        waitRunning("row") { visible(row) }
-        click(row)
-        waitForDestination(screen)
+        openSettingsRow(row, screen)
     }
 
     private fun decorTexts() = screenTexts(activity.window.decorView)
@@ -68,6 +60,7 @@ class SettingsJobsTest : AppTest() {
 
     @Test
     fun hubShowsAccountAndOpensEachSection() {
+        signIn()
         openSettings()
         val rows = mapOf(
             "keys" to R.id.keyManagementContainer, "renewals" to R.id.renewalsContainer, "rewards" to R.id.rewardsContainer,

@@ -234,9 +234,7 @@ class StartJobsTest : AppTest() {
         signIn()
         waitForText("Sam Skipper")
         waitFor("push token on the backend") { "fcm-token-2" in pushTokens() }
-        click(R.id.toolbarProfileIcon)
-        waitForDestination(R.id.settingsFragment)
-        waitFor("settings loaded") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+        openSettings()
         click(R.id.logOutButton)
         // The screen is left by a back press: the dashboard it came from, now logged out.
         waitForDestination(R.id.marinasDetailsFragment)
@@ -274,9 +272,7 @@ class StartJobsTest : AppTest() {
         app.getSharedPreferences("premier-marinaGridItems", 0).registerOnSharedPreferenceChangeListener(listener)
         signIn()
         waitFor("the login token replaced by the backend's new one") { stored.size == 2 }
-        click(R.id.toolbarProfileIcon)
-        waitForDestination(R.id.settingsFragment)
-        waitFor("settings loaded with the new token") { view<TextView>(R.id.accountNumberText).text.toString() == "PM10023" }
+        openSettings() // loaded with the new token
         assertEquals("no second refresh within two minutes", 2, stored.size)
         assertEquals(stored.last(), prefs.accountToken)
     }

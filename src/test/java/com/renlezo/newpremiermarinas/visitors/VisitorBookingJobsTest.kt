@@ -47,11 +47,8 @@ class VisitorBookingJobsTest : AppTest() {
 
     private fun openBookingsList() {
         signIn()
-        click(R.id.toolbarProfileIcon)
-        waitForDestination(R.id.settingsFragment)
-        waitFor("visitor bookings option") { view<View>(R.id.visitorBookingsContainer).visibility == View.VISIBLE }
-        click(R.id.visitorBookingsContainer)
-        waitForDestination(R.id.visitorBookingsListFragment)
+        openSettings()
+        openSettingsRow(R.id.visitorBookingsContainer, R.id.visitorBookingsListFragment)
     }
 
     private fun rows(): List<View> = view<RecyclerView>(R.id.listVisitorBookings).let { l -> (0 until l.childCount).map { l.getChildAt(it) } }
