@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -35,5 +36,13 @@ fun <T> Fragment.collectLatestLifecycleFlow(
     collect: suspend (T) -> Unit
 ) = collectLatestLifecycleFlow(this, flow, state, collect)
 
-fun <T> Fragment.collectLatestLifecycleFlowOnCreated(flow: Flow<T>, collect: suspend (T) -> Unit) =
-    collectLatestLifecycleFlow(this, flow, Lifecycle.State.CREATED, collect)
+/**
+ * Collects for the whole life of the fragment's view, from this call on: the subscription is made
+ * before the call returns, while the view's own lifecycle has yet to reach CREATED, so a value that
+ * a fetch started right after it emits is not missed.
+ */
+fun <T> Fragment.collectLatestLifecycleFlowOnCreated(flow: Flow<T>, collect: suspend (T) -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
+        flow.collectLatest(collect)
+    }
+}
