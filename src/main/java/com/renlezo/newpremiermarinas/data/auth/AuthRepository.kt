@@ -48,8 +48,10 @@ class AuthRepository @Inject constructor(
                 // The lock check runs after the request, so the fetched token is dropped and the
                 // timestamp stays unchanged. The next call therefore skips the throttle and
                 // requests again.
-                if (HistoricDebtManager.isAdminLocked.value)
+                if (HistoricDebtManager.isAdminLocked.value) {
+                    responseBody.close()
                     return
+                }
                 // If parsing fails, the timestamp is never set, so the next call retries at once
                 // instead of waiting two minutes.
                 val jsonObjResponse = JSONObject(responseBody.string())
