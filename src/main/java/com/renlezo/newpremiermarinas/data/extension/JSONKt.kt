@@ -9,9 +9,8 @@ import org.json.JSONObject
 
 // This method handles the possibility of having the "null" string that will be converted by jSon, to null objects into empty strings
 fun JSONObject.optEmptyString(key : String) : String{
-    // A missing key gives "", and every "null" substring is removed from the value, not just a
-    // whole "null".
-    return optString(key, "").replace("null", "")
+    // A missing key gives "", and a value that is exactly "null" also gives "".
+    return optString(key, "").let { if (it == "null") "" else it }
 }
 
 fun JSONObject.toJsonBodyRequest() : RequestBody{
