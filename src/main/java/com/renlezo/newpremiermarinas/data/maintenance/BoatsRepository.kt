@@ -97,7 +97,7 @@ class BoatsRepository @Inject constructor(
 
             // Any exception from the call or from reading the body becomes a user-facing message,
             // so this flow always emits exactly one string.
-            try {
+            val message = try {
                 val response =
                     apiClient.mainApi.liftBoatRequest(
                         token,
@@ -107,18 +107,19 @@ class BoatsRepository @Inject constructor(
                     )
 
                 if (response.code() == 200) {
-                    emit("Request sent")
+                    "Request sent"
                 } else if (response.code() == 422) {
-                    emit("Your lift out has already been scheduled")
+                    "Your lift out has already been scheduled"
                 } else {
                     // Any other status is expected to carry a JSON body with a "message" field,
                     // and that text is shown as is. If the body is missing, or is not JSON, the
                     // error lands in the catch below.
-                    emit(JSONObject(response.body()?.string()).optString("message"))
+                    JSONObject((response.body() ?: response.errorBody())?.string()).optString("message")
                 }
             } catch (exception: Exception) {
-                emit("Failed to schedule lift out - please call the marina")
+                "Failed to schedule lift out - please call the marina"
             }
+            emit(message)
         }
 
     /**
