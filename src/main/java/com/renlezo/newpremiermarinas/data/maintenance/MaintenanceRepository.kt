@@ -108,11 +108,11 @@ class MaintenanceRepository @Inject constructor(
         // The body can be read only once. A read failure here is outside the try and reaches the
         // collector.
         val stringJson = response.string()
-        try {
+        val dates: List<LocalDate> = try {
             val jsonArray = JSONArray(stringJson)
             val dateArray = mutableListOf<LocalDate>()
             // One unparseable element discards the whole list, because any exception falls through
-            // to the empty emit below.
+            // to the empty list below.
             for (i in 0 until jsonArray.length()) {
                 val dateStr = jsonArray.getString(i)
                 // Each element must be a "yyyy-MM-dd" string. A string in any other shape throws.
@@ -120,10 +120,11 @@ class MaintenanceRepository @Inject constructor(
                 val date = LocalDate.parse(dateStr, formatter)
                 dateArray.add(date)
             }
-            emit(dateArray)
+            dateArray
         } catch (e: Exception) {
             // Unparseable response: fall back to no dates
-            emit(listOf())
+            listOf()
         }
+        emit(dates)
     }
 }
