@@ -49,7 +49,7 @@ object MarinasLocalStore {
         // Kotlin's lowercase() uses the invariant locale, so "FM" becomes "fm" whatever the device
         // language, matching the lowercase prefixes stored in the list.
         val normalized = marinaCode.lowercase()
-        return hardcodedMarinas.find { it.prefix == normalized }?.phoneNumber.toString()
+        return hardcodedMarinas.find { it.prefix == normalized }?.phoneNumber ?: ""
     }
 
     /**
