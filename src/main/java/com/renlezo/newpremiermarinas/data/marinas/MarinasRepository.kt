@@ -105,7 +105,7 @@ class MarinasRepository @Inject constructor(
             val token = "Bearer ${prefs.accountToken}"
             val signature = prefs.accountNumber.signatureHash()
             val accountNumber = prefs.accountNumber
-            try {
+            val features = try {
                 val response =
                     apiClient.mainApi.getMarinaFeatures(
                         token,
@@ -122,12 +122,13 @@ class MarinasRepository @Inject constructor(
                         hasDryStack = true
                     }
                 }
-                emit(MarinaPilotFeatures(hasDryStack))
+                MarinaPilotFeatures(hasDryStack)
             } catch (e: Exception) {
                 // Any failure, whether in the request or in parsing, is reported as a marina
                 // without dry stack rather than as an error.
-                emit(MarinaPilotFeatures(false))
+                MarinaPilotFeatures(false)
             }
+            emit(features)
         }
 
     suspend fun getMarinaWifiDetails(marinaPrefix: String?): Flow<Response<ClubWifiData>> =
@@ -217,10 +218,11 @@ class MarinasRepository @Inject constructor(
         val mFile = File(filesDir, "pdf/" + pdfFileName)
         val mBackupFile = File(filesDir, "pdf/" + pdfFileName + ".bak")
         var lastModifiedDate = ""
+        var hasBackup = false
         if (mFile.exists()) {
             // Keep the current guide as a backup while a newer one is requested
             mBackupFile.delete()
-            mFile.renameTo(mBackupFile)
+            hasBackup = mFile.renameTo(mBackupFile)
             // Read by the original path, which still names the same key after the rename. It is
             // only set when an earlier copy existed, so a conditional request is only sent when
             // there is a backup to fall back on.
@@ -245,11 +247,13 @@ class MarinasRepository @Inject constructor(
 
         task.enqueue(
             object : DownloadListener2() {
+                private var newLastModified: String? = null
+
                 override fun taskStart(task: DownloadTask) = Unit
 
                 override fun connectEnd(task: DownloadTask, blockIndex: Int, responseCode: Int, responseHeaderFields: MutableMap<String, MutableList<String>>) {
                     responseHeaderFields.entries.firstOrNull { it.key.equals("Last-Modified", true) }
-                        ?.value?.firstOrNull()?.let { prefs.setGuideLastModified(mFile.path, it) }
+                        ?.value?.firstOrNull()?.let { newLastModified = it }
                 }
 
                 override fun fetchProgress(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {
@@ -265,9 +269,10 @@ class MarinasRepository @Inject constructor(
                     // A completed download replaces the guide, so the older backup is no longer
                     // needed.
                     if (cause == EndCause.COMPLETED) {
+                        newLastModified?.let { prefs.setGuideLastModified(mFile.path, it) }
                         mBackupFile.delete()
                         dataState.postValue(DownloadGuideState(DownloadGuideEvent.COMPLETED, file = mFile))
-                    } else if (lastModifiedDate.isNotBlank() && mBackupFile.renameTo(mFile)) {
+                    } else if (hasBackup && mBackupFile.renameTo(mFile)) {
                         // No newer guide was downloaded, so the previous copy is restored
                         dataState.postValue(DownloadGuideState(DownloadGuideEvent.COMPLETED, file = mFile))
                     } else {
