@@ -116,7 +116,7 @@ class ApiClient(
 
         try {
 
-            val jObjError = JSONObject(response.body?.string())
+            val jObjError = JSONObject(response.peekBody(Long.MAX_VALUE).string())
             val errorStr = jObjError.optString("error")
 
             if (errorStr.lowercase(Locale.getDefault()).contains("update required")) {
