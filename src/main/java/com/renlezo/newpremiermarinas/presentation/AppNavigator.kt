@@ -99,7 +99,11 @@ class AppNavigator @Inject constructor(
     }
 
     fun navigateFromSignUpToSettings(sourceFragment: Fragment) {
-        sourceFragment.findNavController().navigate(SignUpFragmentDirections.actionSignupToSettings())
+        val controller = sourceFragment.findNavController()
+        val direction = SignUpFragmentDirections.actionSignupToSettings()
+        if (controller.currentDestination?.getAction(direction.actionId) != null) {
+            controller.navigate(direction)
+        }
     }
 
     fun openCachedGuide(lastGuideFile: File?, activity: Activity?) {
@@ -142,7 +146,11 @@ class AppNavigator @Inject constructor(
         val intent = Intent(Intent.ACTION_DIAL).apply {
             data = Uri.parse("tel:$phoneNumber")
         }
-        activity?.startActivity(intent)
+        // Devices without a dialer app have nothing to handle ACTION_DIAL.
+        try {
+            activity?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     fun sendEmail(activity: Context?, item: MarinaInfo) {
