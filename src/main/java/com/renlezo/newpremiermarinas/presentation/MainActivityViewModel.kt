@@ -391,7 +391,7 @@ class MainActivityViewModel @AssistedInject constructor(
         // The historic debt fetch is throttled to at most once every 24 hours.
 
         if (hasIntervalPassed()) {
-            viewModelScope.launch {
+            viewModelScope.launch(coroutineExceptionHandler) {
                 // Each result stores the lock flags and shows the finance dialog once per lock.
                 authRepository.getHistoricDebt()
                     .collect(HistoricDebtCollector(this@MainActivityViewModel))
