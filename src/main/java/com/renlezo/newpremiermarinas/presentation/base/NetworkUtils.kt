@@ -12,12 +12,14 @@ object NetworkUtils {
      */
     fun <T> getResponseErrorMessage(response: Response<T>): String {
         val gson = Gson()
-        val errorResponse =
+        val errorResponse: ErrorResponse? =
             gson.fromJson(response.errorBody()?.charStream(), ErrorResponse::class.java)
-        return if (errorResponse.message.isNotEmpty()) {
-            errorResponse.message
-        } else if (errorResponse.error.isNotEmpty()) {
-            errorResponse.error
+        val message: String? = errorResponse?.message
+        val error: String? = errorResponse?.error
+        return if (!message.isNullOrEmpty()) {
+            message
+        } else if (!error.isNullOrEmpty()) {
+            error
         } else {
             ""
         }
