@@ -101,6 +101,7 @@ class DepartMarinaFragment :
             val today = OffsetDateTime.now()
             // The date fields come from the local offset, but the result is 23:59:59 in UTC.
             val dateTime = getEndOfTheDayTime(today.year, today.monthValue, today.dayOfMonth)
+            ui.dateErrorMessage.makeGone()
             selectedDepartDate = dateTime
             ui.marinaDepartDateInput.text = dateTime.format(dialogDateFormatter)
         }
@@ -108,6 +109,7 @@ class DepartMarinaFragment :
         ui.tomorrowDateButton.setOnClickListener {
             val today = OffsetDateTime.now().plusDays(1)
             val dateTime = getEndOfTheDayTime(today.year, today.monthValue, today.dayOfMonth)
+            ui.dateErrorMessage.makeGone()
             selectedDepartDate = dateTime
             ui.marinaDepartDateInput.text = dateTime.format(dialogDateFormatter)
         }
@@ -299,7 +301,7 @@ class DepartMarinaFragment :
                 boatId = selectedBoat.boatNo,
                 boatName = selectedBoat.boatName ?: "",
                 marinaId = marinaInfo.id,
-                departDate = OffsetDateTime.now()
+                departDate = OffsetDateTime.now(ZoneOffset.UTC)
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm'Z'")),
                 departDateMillis = OffsetDateTime.now().toInstant().toEpochMilli(),
                 returnDate = selectedDepartDate?.format(
