@@ -64,7 +64,7 @@ data class Boat(
   fun isLoyaltyRewardAvailable(): Boolean {
     val canSelectVoucher = voucher != null
     val isLoyaltyAvailable = renewalDetails != null && renewalDetails!!.hasContractLoyaltyReward()
-    val isTenureRewardAvailable = renewalDetails == null && tenure?.tenureType != TenureType.NONE
+    val isTenureRewardAvailable = renewalDetails == null && (tenure?.tenureType ?: TenureType.NONE) != TenureType.NONE
 
     return canSelectVoucher || isLoyaltyAvailable || isTenureRewardAvailable
   }
