@@ -10,7 +10,6 @@ import com.renlezo.newpremiermarinas.presentation.settings.key_management.Adapte
 import com.renlezo.newpremiermarinas.presentation.settings.key_management.KeyAuthorizedUser
 import com.renlezo.newpremiermarinas.presentation.settings.key_management.KeyRelationshipType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +46,9 @@ class SettingsRulesTest {
     fun anyElectricityAlertIsSentByEmail() {
         assertEquals(true, alerts(unplugged = true, lowBalance = false, email = false, sms = false).get("receiveAlertsByEmail"))
         assertEquals(true, alerts(unplugged = false, lowBalance = true, email = false, sms = true).get("receiveAlertsByEmail"))
+        assertEquals(true, alerts(unplugged = true, lowBalance = false, email = true, sms = false).get("receiveAlertsByEmail"))
         val none = alerts(unplugged = false, lowBalance = false, email = false, sms = true)
-        assertFalse(none.has("receiveAlertsByEmail"))
+        assertEquals(false, none.get("receiveAlertsByEmail"))
         assertEquals(true, none.get("receiveAlertsBySMS"))
         // a threshold not set is left out
         assertEquals(listOf(true, false), listOf(none.has("lowBalanceThresholdValue"), none.has("lowBalanceThresholdPercentage")))

@@ -27,9 +27,11 @@ data class ElectricityAlertInfo(
 
         json.put("receiveUnpluggedAlerts", receiveUnpluggedAlerts)
         json.put("receiveLowBalanceAlerts", receiveLowBalanceAlerts)
-        if (!receiveAlertsByEmail && receiveUnpluggedAlerts || receiveLowBalanceAlerts) {
+        if (!receiveAlertsByEmail && (receiveUnpluggedAlerts || receiveLowBalanceAlerts)) {
             // alerts must be sent via email
             json.put("receiveAlertsByEmail", true)
+        } else {
+            json.put("receiveAlertsByEmail", receiveAlertsByEmail)
         }
         json.put("receiveAlertsBySMS", receiveAlertsBySMS)
 
@@ -40,8 +42,8 @@ data class ElectricityAlertInfo(
 
     companion object {
         /**
-         * Missing keys become "", 0, false or NaN. So the email default of true never applies
-         * here, and thresholds are never null.
+         * Missing keys become "", 0 or false, and missing thresholds become null. So the email
+         * default of true never applies here.
          */
         fun fromJsonObject(o: JSONObject) = ElectricityAlertInfo(
             o.optEmptyString("accountCode"),
@@ -50,8 +52,8 @@ data class ElectricityAlertInfo(
             o.optBoolean("receiveLowBalanceAlerts"),
             o.optBoolean("receiveAlertsByEmail"),
             o.optBoolean("receiveAlertsBySMS"),
-            o.optDouble("lowBalanceThresholdValue"),
-            o.optDouble("lowBalanceThresholdPercentage"),
+            o.optDouble("lowBalanceThresholdValue").takeIf { !it.isNaN() },
+            o.optDouble("lowBalanceThresholdPercentage").takeIf { !it.isNaN() },
         )
 
         @JvmField
