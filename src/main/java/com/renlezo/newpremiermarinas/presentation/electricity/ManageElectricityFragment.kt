@@ -181,8 +181,9 @@ class ManageElectricityFragment : DaggerFragment(R.layout.fragment_manage_electr
 
                 viewModel.turnOnMeterPoint(boatNo, args.marinaInfo.prefix)
 
-                // Each tap adds another observer, tied to viewLifecycleOwner, so it is dropped
-                // when the view is destroyed.
+                // Earlier observers are removed first, so only one observer, tied to
+                // viewLifecycleOwner, is active and it is dropped when the view is destroyed.
+                viewModel.turnOnMeterPointLiveData.removeObservers(viewLifecycleOwner)
                 viewModel.turnOnMeterPointLiveData.observe(
                     viewLifecycleOwner
                 ) {
@@ -438,11 +439,16 @@ class ManageElectricityFragment : DaggerFragment(R.layout.fragment_manage_electr
     }
 
     /**
-     * When available, the background and drawable ids are left unchanged; only the unavailable
+     * When available, the background and drawable ids are set to green; the unavailable
      * branch switches them to red.
      */
     private fun setStatus(isAvailable: Boolean) {
         if (isAvailable) {
+            statusContainerExpandedResId = R.drawable.background_green_with_border_expanded
+            statusContainerCollapsedResId = R.drawable.background_green_with_border
+            ui.statusDetailsContainer.backgroundDrawable = ContextCompat.getDrawable(
+                requireContext(), statusContainerCollapsedResId
+            )
             ui.statusValue.setText(R.string.current_status_available)
             ui.socketSwitchOn.makeVisible()
             ui.socketSwitchOff.makeVisible()
