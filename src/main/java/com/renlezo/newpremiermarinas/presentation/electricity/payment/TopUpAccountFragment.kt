@@ -89,7 +89,7 @@ class TopUpAccountFragment : DaggerFragment(R.layout.fragment_top_up_account) {
                         setPositiveButton(
                             android.R.string.ok
                         ) { _, _ ->
-                            handler?.proceed()
+                            handler?.cancel()
                         }
                         setNegativeButton(
                             android.R.string.cancel
