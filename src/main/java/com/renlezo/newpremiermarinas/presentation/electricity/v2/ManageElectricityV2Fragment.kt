@@ -147,9 +147,9 @@ class ManageElectricityV2Fragment : BaseViewModelFragment<ManageElectricityV2UiA
         ui.existingAddressTextView.text = "${customerDetails.addressLine1}\n${customerDetails.town}\n${customerDetails.postcode}\n${customerDetails.country}"
 
         ui.topUpButton.setOnClickListener {
-            // Takes the first boat of the full list, not the filtered one, so it may be a boat
-            // without electricity V2 support. With no boats, the tap does nothing.
-            val boat = args.customerDetails.boats?.firstOrNull()
+            // Takes the first boat of the filtered list, so it is always a listed boat with
+            // electricity V2 support. With no such boats, the tap does nothing.
+            val boat = boats?.firstOrNull()
             if (validateAddressFields() && boat != null) {
                 requestTopUpAccount(boat, args.customerDetails)
             }
