@@ -4,6 +4,7 @@ import android.app.Activity
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.remote.ApiClient
+import com.renlezo.newpremiermarinas.data.settings.AppUpdateStatus
 import com.renlezo.newpremiermarinas.data.settings.HistoricDebtManager
 import com.renlezo.newpremiermarinas.di.RepositoryModule
 import java.io.File
@@ -88,6 +89,16 @@ class RepositoryRulesTest : AppTest() {
         val error = failure { login() }
         assertTrue(prefs.isUpdateRequired)
         assertEquals(R.string.server_error, ApiClient.getErrorMsg(error))
+    }
+
+    @Test
+    fun backendVersionBehindTheInstalledOneAsksForNoUpdate() {
+        // The installed 4.7.16 is ahead at the minor part and behind at the last one.
+        backend.stop()
+        val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText()).put("minAppVersion", "4.6.20")
+        backend = MarinaBackend(data.toString()).start()
+        System.setProperty("marina.api.url", backend.apiUrl)
+        assertEquals(AppUpdateStatus.NoUpdateNeeded, runBlocking { settings.getAppUpdateStatus().first() })
     }
 
     @Test

@@ -96,11 +96,12 @@ fun Context.checkForAppUpdate(versionToCheck: String?): Boolean {
                             newResult = newAppVersion[i].toInt()
                         } catch (e: ArrayIndexOutOfBoundsException) {
                         }
-                        // Each position is compared on its own, and any position where the new
-                        // part is larger marks an update. For example, installed 1.2 against 1.3
+                        // The first position where the parts differ decides, and a larger new
+                        // part there marks an update. For example, installed 1.2 against 1.3
                         // gives true.
-                        if (result < newResult) {
-                            required = true
+                        if (result != newResult) {
+                            required = result < newResult
+                            break
                         }
                     }
                     return required
