@@ -22,6 +22,9 @@ fun ImageView.setImageDrawableFromResName(resourceName: String?) {
             context.packageName
         )
     }
+    if (resourceID == 0) {
+        return
+    }
     setImageDrawable(ContextCompat.getDrawable(context, resourceID))
 }
 
