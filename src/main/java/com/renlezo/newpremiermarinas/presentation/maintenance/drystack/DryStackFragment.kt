@@ -40,7 +40,9 @@ class DryStackFragment
 
     internal val args: DryStackFragmentArgs by navArgs()
     internal var lastDryStackRequestedDate: OffsetDateTime? = null
-    private val dialogDateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm")
+    private var lastDryStackPower: Boolean? = null
+    private var lastDryStackWater: Boolean? = null
+    private val dialogDateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")
     private val returnDateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
     override fun onStart() {
@@ -169,9 +171,9 @@ class DryStackFragment
                         it)
 
                     // A service rack resend skips the return-date dialog as well and passes no
-                    // return date.
+                    // return date, but keeps the earlier power and water answers.
                     if (type == "service_rack") { // No confirmation dialog needed for a service rack booking
-                        requestDryStack(type, args.marinaInfo.id, suggestedDate)
+                        requestDryStack(type, args.marinaInfo.id, suggestedDate, power = lastDryStackPower, water = lastDryStackWater)
                     } else {
                         showReturnDateDialog({ returnDate ->
                             showConfirmationDialogWithDate(type, suggestedDate, returnDate, getString(R.string.are_you_sure), true)
@@ -347,11 +349,11 @@ class DryStackFragment
     }
 
     private fun requestDryStack(type: String, marinaId: Int, date: OffsetDateTime, returnDate: OffsetDateTime? = null, power: Boolean? = null, water: Boolean? = null) {
-        // Any maintenance date whose day-of-year matches the requested date shows the alert and
+        // Any maintenance date whose year and day-of-year match the requested date shows the alert and
         // returns early. In that case nothing is sent and lastDryStackRequestedDate is left
         // unchanged.
         viewModel.maintenanceDates.forEach { maintenanceDate ->
-            if (maintenanceDate.dayOfYear == date.dayOfYear) {
+            if (maintenanceDate.year == date.year && maintenanceDate.dayOfYear == date.dayOfYear) {
                 displayMaintenanceAlert()
                 return
             }
@@ -359,5 +361,7 @@ class DryStackFragment
 
         viewModel.requestDryStack(type, marinaId, date, returnDate, args.boatNo, power, water)
         lastDryStackRequestedDate = date
+        lastDryStackPower = power
+        lastDryStackWater = water
     }
 }
