@@ -110,7 +110,10 @@ class DryStackBookingsFragment : DaggerFragment(R.layout.fragment_dry_stack_book
                     ui.requestLayout.root.makeGone()
                 }
 
-                is Result.Error -> ui.root.showSnackbarError(R.string.server_error)
+                is Result.Error -> {
+                    ui.requestLayout.root.makeGone()
+                    ui.root.showSnackbarError(R.string.server_error)
+                }
 
                 else -> {}
             }
