@@ -79,25 +79,26 @@ class PontoonFragment : BaseViewModelFragment<PontoonUiAction, PontoonUiState, P
         val now = OffsetDateTime.now().withOffsetSameInstant(ZoneOffset.UTC)
         // Earliest selectable date: tomorrow, or the day after if it is already past the cut-off hour
         val calendar = Calendar.getInstance().apply {
-            // The check adds one hour before comparing: at 15:40 UTC, 16 is not above 16, so
-            // tomorrow is the minimum; from 16:00, 17 passes and the minimum moves two days ahead.
-            add(Calendar.DATE, if (now.hour + 1 > 16) 2 else 1)
+            // The check adds one hour before comparing: at 14:40 UTC, 15 is not above 15, so
+            // tomorrow is the minimum; from 15:00, 16 passes and the minimum moves two days ahead.
+            add(Calendar.DATE, if (now.hour + 1 > 16 - 1) 2 else 1)
         }
 
         activity?.showDateTimeDialog(
             { showConfirmationDialog(it) },
             fun TimePickerDialog.(year: Int, month: Int, day: Int) {
-                when (day) {
-                    // On tomorrow's day of month the earliest time is one hour past now, e.g.
+                val tomorrow = now.plusDays(1)
+                when {
+                    // On tomorrow's date the earliest time is one hour past now, e.g.
                     // 14:30 gives 15:30; every other day opens at 08:00.
-                    now.dayOfMonth + 1 ->
+                    year == tomorrow.year && month == tomorrow.monthValue && day == tomorrow.dayOfMonth ->
                         setMinTime(now.hour + 1, now.minute, 0)
                     else ->
                         setMinTime(8, 0, 0)
                 }
                 setTimeInterval(1, 5)
-                // The latest pick is 15:59, so the choosable window stays below the same hour 16
-                // used for the cut-off.
+                // The latest pick is 15:59, so the choosable window stays below hour 16, one past
+                // the hour 15 used for the cut-off.
                 setMaxTime(16 - 1, 59, 0)
                 vibrate(false)
             },
