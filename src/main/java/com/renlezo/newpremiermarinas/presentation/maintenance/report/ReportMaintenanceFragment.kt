@@ -65,6 +65,8 @@ class ReportMaintenanceFragment : BaseViewModelFragment<ReportMaintenanceUiActio
 
     private var attachmentFile: File? = null
     private var imageAttachmentUri: Uri? = null
+    private var pendingCameraFile: File? = null
+    private var pendingCameraUri: Uri? = null
 
     /**
      * Result launchers must be registered before the fragment is created, which is why they are
@@ -88,8 +90,10 @@ class ReportMaintenanceFragment : BaseViewModelFragment<ReportMaintenanceUiActio
     private val takePictureRequest =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
             if (isSuccess) {
-                // imageAttachmentUri was set in takePhoto before launch, so on success it is the
-                // captured file's Uri.
+                // The pending file and Uri were set in takePhoto before launch, so on success they
+                // are the captured file and its Uri.
+                attachmentFile = pendingCameraFile
+                imageAttachmentUri = pendingCameraUri
                 displayAttachment(imageAttachmentUri)
             }
         }
@@ -222,20 +226,20 @@ class ReportMaintenanceFragment : BaseViewModelFragment<ReportMaintenanceUiActio
     }
 
     /**
-     * attachmentFile and imageAttachmentUri are set before launching. A cancelled capture
-     * therefore leaves them pointing at this file, but the preview is not shown.
+     * The pending file and Uri are set before launching. They become the attachment only when the
+     * capture succeeds, so a cancelled capture keeps the previous attachment.
      */
     private fun takePhoto() {
         // The millisecond timestamp gives each capture its own file name, so a retake does not
         // reuse the previous file.
         val file = File(activity?.filesDir, "maintenance_report_${System.currentTimeMillis()}.jpg")
-        attachmentFile = file
+        pendingCameraFile = file
         // Creates the empty target file for the camera
-        FileWriter(file)
+        FileWriter(file).close()
         // The authority string must match the one the FileProvider is registered under, or
         // getUriForFile throws.
         val uri = FileProvider.getUriForFile(requireContext(), "com.renlezo.newpremiermarinas.fileprovider", file)
-        imageAttachmentUri = uri
+        pendingCameraUri = uri
         takePictureRequest.launch(uri)
     }
 
