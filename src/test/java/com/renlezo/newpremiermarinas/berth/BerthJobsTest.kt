@@ -345,6 +345,9 @@ class BerthJobsTest : AppTest() {
         click(R.id.liftOutButtonContainer)
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         waitFor("refused") { toast() == "Your lift out has already been scheduled" }
+        // one toast a request: the first result is not shown again, nor the second twice
+        idle()
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test
