@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -13,16 +14,17 @@ import kotlinx.coroutines.launch
 /**
  * Collects on the fragment's view lifecycle, so it must be called once the view exists. Collection
  * stops below the given state and starts again, from the flow's current value, when the view gets
- * back to it. A new value cancels the block still running for the previous one.
+ * back to it. A new value cancels the block still running for the previous one. Cancelling the
+ * returned job ends the collection.
  */
 fun <T> collectLatestLifecycleFlow(
     fragment: Fragment,
     flow: Flow<T>,
     state: Lifecycle.State = Lifecycle.State.STARTED,
     collect: suspend (T) -> Unit
-) {
+): Job {
     val viewLifecycleOwner = fragment.viewLifecycleOwner
-    viewLifecycleOwner.lifecycleScope.launch {
+    return viewLifecycleOwner.lifecycleScope.launch {
         viewLifecycleOwner.repeatOnLifecycle(state) {
             flow.collectLatest(collect)
         }

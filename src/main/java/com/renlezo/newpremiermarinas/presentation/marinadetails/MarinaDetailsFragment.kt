@@ -18,6 +18,7 @@ import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -58,6 +59,7 @@ import com.renlezo.newpremiermarinas.presentation.util.MarinaUtils
 import com.renlezo.newpremiermarinas.presentation.util.customview.MyItemDecoration
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
 import dagger.android.support.DaggerFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
@@ -86,6 +88,9 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
     internal val args: MarinaDetailsFragmentArgs by navArgs()
 
     private var backPressed = 0L
+    private var boatLocationsJob: Job? = null
+    private var weatherCollectorOwner: LifecycleOwner? = null
+    private var errorObserverOwner: LifecycleOwner? = null
 
     private lateinit var eventsAdapter: MarinaEventsAdapter
     private lateinit var newsAdapter: MarinaDetailsNewsAdapter
@@ -907,7 +912,8 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
     ) {
         // This marina's locations, minus the dry-stack eligible boat, pick the returning flow,
         // the depart button or no option at all.
-        collectLatestLifecycleFlow(viewModel.boatLocations) {
+        boatLocationsJob?.cancel()
+        boatLocationsJob = collectLatestLifecycleFlow(viewModel.boatLocations) {
             SetDepartMarinaOptionAction(
                 boatToExclude, marinaInfo, this@MarinaDetailsFragment, boats, isElectricityManagementSupported
             ).invoke(it)
@@ -939,8 +945,12 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                     longitude = mLocation?.longitude ?: 0.0
                 )
             }
-        // The observer is attached before the request so the response is seen.
+        // The observer is attached before the request so the response is seen. A value delivered
+        // while attaching belongs to an earlier request and is skipped.
+        viewModel.returnMarinaLiveData.removeObservers(viewLifecycleOwner)
+        var replaying = true
         viewModel.returnMarinaLiveData.observe(viewLifecycleOwner) { response ->
+            if (replaying) return@observe
             when (response) {
                 is ReturnMarinaResponse.Success -> {
                     activity?.let {
@@ -957,6 +967,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                 }
             }
         }
+        replaying = false
         viewModel.returnMarinaRequest(requestReturningToMarina)
     }
 
@@ -1039,7 +1050,10 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         boats: List<Boat>?,
         request: ReturningToMarina.ArrivedRequest
     ) {
+        viewModel.returnMarinaLiveData.removeObservers(viewLifecycleOwner)
+        var replaying = true
         viewModel.returnMarinaLiveData.observe(viewLifecycleOwner) { response ->
+            if (replaying) return@observe
             when (response) {
                 is ReturnMarinaResponse.Success -> {
                     // After a successful arrival the button goes back to the depart state and the
@@ -1060,6 +1074,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                 }
             }
         }
+        replaying = false
         viewModel.returnMarinaRequest(request)
     }
 
@@ -1108,6 +1123,8 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
 
     private fun loadWeather(item: MarinaInfo) {
         // The weekly weather is keyed by marina id. The first day is treated as today's weather.
+        if (weatherCollectorOwner === viewLifecycleOwner) return
+        weatherCollectorOwner = viewLifecycleOwner
         collectLatestLifecycleFlow(flow = viewModel.marinasWeeklyWeatherMap, collect = MarinaWeatherUpdate(item, this))
     }
 
@@ -1161,8 +1178,11 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
             }
         }
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner) { error ->
-            ui.root.showSnackbarError(error)
+        if (errorObserverOwner !== viewLifecycleOwner) {
+            errorObserverOwner = viewLifecycleOwner
+            viewModel.errorLiveData.observe(viewLifecycleOwner) { error ->
+                ui.root.showSnackbarError(error)
+            }
         }
         // The request runs only when the cached value is an empty list. A null value does not
         // trigger it.
