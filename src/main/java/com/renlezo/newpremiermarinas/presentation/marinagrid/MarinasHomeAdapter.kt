@@ -33,9 +33,11 @@ class MarinasHomeAdapter(
 
         binding.apply {
             imageBackground.background = ContextCompat.getDrawable(holder.binding.root.context, marina.photoResId)
-            // -1 marks a marina without a name resource; the title is then left as it was.
+            // -1 marks a marina without a name resource; the title is then cleared.
             if (marina.nameResId != -1) {
                 title.setText(marina.nameResId)
+            } else {
+                title.text = ""
             }
             // Both branches are needed because holders are reused, and the icon would otherwise
             // keep the previous item's visibility.
