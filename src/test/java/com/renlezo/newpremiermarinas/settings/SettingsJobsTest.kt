@@ -130,11 +130,13 @@ class SettingsJobsTest : AppTest() {
         open(R.id.myBoatsContainer, R.id.myBoatsFragment)
         openFirstBoat(R.id.editBoatContainer, R.id.boatDetailsFragment)
         // the spinners list the backend's manufacturers and types, and the models of the boat's maker
-        waitRunning("lists") { spinner(R.id.manufacturerSpinner).count == 3 && spinner(R.id.typeSpinner).count == 3 && spinner(R.id.modelSpinner).count == 2 }
+        waitRunning("lists") { spinner(R.id.manufacturerSpinner).count == 3 && spinner(R.id.typeSpinner).count == 3 && spinner(R.id.modelSpinner).count == 3 }
         assertEquals(listOf("Beneteau", "Oceanis 38", "Sailing yacht"), listOf(shown(R.id.manufacturerSpinner), shown(R.id.modelSpinner), shown(R.id.typeSpinner)))
         // a maker with more models than the boat's own
         choose(R.id.manufacturerSpinner, "Fairline")
-        waitRunning("models of Fairline") { spinner(R.id.modelSpinner).count == 3 }
+        waitRunning("models of Fairline") { spinner(R.id.modelSpinner).count == 4 }
+        // none of them is the boat's, so no model is chosen for the user
+        assertEquals(activity.getString(R.string.general_select_item), shown(R.id.modelSpinner))
         choose(R.id.modelSpinner, "Targa 38")
         choose(R.id.typeSpinner, "Motor cruiser")
         // the tonnage is required

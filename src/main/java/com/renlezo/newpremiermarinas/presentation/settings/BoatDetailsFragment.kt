@@ -157,7 +157,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
 
     private fun getManufacturers(boat: Boat) {
         viewModel.boatManufacturersLiveData.observe(viewLifecycleOwner) { response ->
-            response.manufacturers?.let { manufacturers ->
+            response.manufacturers?.toMutableList()?.let { manufacturers ->
                 if (manufacturers.size > 1)
                     // Sorted ignoring case. Entries with a null name sort first.
                     manufacturers.sortBy { it.manufacturer?.lowercase() }
@@ -202,13 +202,14 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
 
     private fun filterBoatModels(boat: Boat, models: MutableList<BoatModel>?) {
         val id = selectedManufacturer?.id
-        // The placeholder has no manufacturerId, so the filter below removes it whenever a
-        // manufacturer is chosen.
-        models?.add(BoatModel(null, null, getString(R.string.general_select_item)))
+        // The placeholder is added after filtering, so it stays the last entry whenever the
+        // filtered list has models.
         val filteredModels = if (id == null)
-            models
+            models?.toMutableList()
         else
             models?.filter { it.manufacturerId == id }?.toMutableList()
+        if (!filteredModels.isNullOrEmpty())
+            filteredModels.add(BoatModel(null, null, getString(R.string.general_select_item)))
         filteredModels?.let { newModels ->
             ui.modelSpinner.spinner.apply {
                 // With no manufacturer chosen, or none of its models left, the spinner shows a
@@ -244,7 +245,7 @@ class BoatDetailsFragment : DaggerFragment(R.layout.fragment_boat_details) {
 
     private fun getTypes(boat: Boat) {
         viewModel.boatTypesLiveData.observe(viewLifecycleOwner) { response ->
-            response.types?.let { types ->
+            response.types?.toMutableList()?.let { types ->
                 ui.typeSpinner.spinner.apply {
                     types.add(BoatType(null, getString(R.string.general_select_item)))
                     adapter = BoatTypesSpinnerAdapter(context, types)
