@@ -86,17 +86,19 @@ class InsuranceDetailsFragment :
             // Progress stays visible until one of the two observers below hides it.
             submitButton.binding.label.showInButtonProgress()
 
-            viewModel.updateInsuranceDetails(
-                args.boat.boatNo,
-                insuranceDetails
-            )
+            // A result held from an earlier submit is delivered during observe() and skipped.
+            var awaitingResult = false
+            viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
+            viewModel.updateInsuranceDetailsLiveData.removeObservers(viewLifecycleOwner)
 
             viewModel.errorLiveData.observe(viewLifecycleOwner) {
+                if (!awaitingResult) return@observe
                 submitButton.binding.label.hideInButtonProgress()
                 root.showSnackbarError(it)
             }
 
             viewModel.updateInsuranceDetailsLiveData.observe(viewLifecycleOwner) {
+                if (!awaitingResult) return@observe
                 submitButton.binding.label.hideInButtonProgress()
                 root.showSnackbar(it)
 
@@ -108,6 +110,12 @@ class InsuranceDetailsFragment :
                     this.insuranceCompany = insuranceCompany
                 }
             }
+            awaitingResult = true
+
+            viewModel.updateInsuranceDetails(
+                args.boat.boatNo,
+                insuranceDetails
+            )
         }
     }
 
