@@ -120,7 +120,7 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
         // The LOA comes from the customer's boat list, matched on boatNo. It is null when details
         // aren't loaded yet or no boat matches.
         val boatLoa = viewModel.customerDetails.value?.boats?.firstOrNull { it.boatNo == boatyardBooking.boatNo }?.loa
-        val boatyardBookingBreakdown = getString(R.string.boatyard_booking_breakdown_title, boatyardBooking.boatName, "$boatLoa")
+        val boatyardBookingBreakdown = getString(R.string.boatyard_booking_breakdown_title, boatyardBooking.boatName, boatLoa?.toString().orEmpty())
         ui.header.text = boatyardBookingBreakdown
         setupMarinaCallText(boatyardBooking.marina.phoneNumber)
         ui.marina.setText(getString(boatyardBooking.marina.nameResId))
