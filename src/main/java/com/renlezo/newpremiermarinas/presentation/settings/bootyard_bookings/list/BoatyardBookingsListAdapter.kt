@@ -63,8 +63,8 @@ internal class BoatyardBookingsListAdapter(
         val dateFrom = dateList.minOrNull()
         val dateTo = dateList.maxOrNull()
         // Reformatting normalises the output even when the source strings carry extra text.
-        val dateFromFormatted = SimpleDateFormat("dd/MM/yyyy", Locale.UK).format(dateFrom).toString()
-        val dateToFormatted = SimpleDateFormat("dd/MM/yyyy", Locale.UK).format(dateTo).toString()
+        val dateFromFormatted = dateFrom?.let { SimpleDateFormat("dd/MM/yyyy", Locale.UK).format(it).toString() }
+        val dateToFormatted = dateTo?.let { SimpleDateFormat("dd/MM/yyyy", Locale.UK).format(it).toString() }
         return Pair(dateFromFormatted, dateToFormatted)
     }
 
