@@ -44,9 +44,9 @@ class BoatyardBookingsListFragment : DaggerFragment(R.layout.fragment_boatyard_b
     }
 
     private fun initObservers() {
-        // Collection is tied to the fragment's lifecycleScope and stops when the fragment is
+        // Collection is tied to the view's lifecycleScope and stops when the fragment's view is
         // destroyed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.boatyardBookings.collect {
                 when (it) {
                     is Result.Loading -> {
