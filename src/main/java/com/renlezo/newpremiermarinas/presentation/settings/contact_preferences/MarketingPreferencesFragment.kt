@@ -105,7 +105,10 @@ class MarketingPreferencesFragment : DaggerFragment(R.layout.fragment_my_contact
                 is Result.Loading -> {
                     ui.confirmButton.binding.label.showInButtonProgress()
                 }
-                else -> {}
+                else -> {
+                    ui.confirmButton.binding.label.hideInButtonProgress()
+                    Toast.makeText(requireContext(), "Preferences could not be loaded", Toast.LENGTH_SHORT).show()
+                }
             }
         }
 
@@ -121,7 +124,10 @@ class MarketingPreferencesFragment : DaggerFragment(R.layout.fragment_my_contact
                 is Result.Loading -> {
                     ui.confirmButton.binding.label.showInButtonProgress()
                 }
-                else -> {}
+                else -> {
+                    ui.confirmButton.binding.label.hideInButtonProgress()
+                    Toast.makeText(requireContext(), "Preferences could not be updated", Toast.LENGTH_SHORT).show()
+                }
             }
         }
 
