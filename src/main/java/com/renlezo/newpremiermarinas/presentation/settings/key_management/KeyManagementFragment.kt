@@ -119,6 +119,7 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
         viewModel.updateRelationshipSelectedIndex(0)
         ui.edtDateFrom.setText("")
         // A null dateTo means no end date, which is shown as "Indefinite" until a date is picked.
+        dateTo = null
         ui.edtDateTo.setText("Indefinite")
     }
 
@@ -231,7 +232,7 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
     private fun initObservers() {
         collectLatestLifecycleFlow(viewModel.keyManagementStatus) { data ->
             when (data) {
-                is Result.Error -> {}
+                is Result.Error -> ui.progressBarKeyManagement.makeGone()
                 is Result.Loading -> ui.progressBarKeyManagement.makeVisible()
                 is Result.Success -> {
                     handleKeyManagementStatus(data.data)
@@ -385,6 +386,7 @@ class KeyManagementFragment : DaggerFragment(R.layout.fragment_key_management) {
         ui.edtKeyManagementFirstNameUpdate.disable()
         ui.edtKeyManagementFirstNameUpdate.setText(user?.contactName ?: "")
 
+        if (user != null) dateTo = null
         ui.edtDateToUpdate.setText(user?.expireDate ?: "")
 
     }
