@@ -20,13 +20,13 @@ data class BoatyardBooking(
 ) : Parcelable {
 
     /**
-     * Declared outside the constructor, so it is not parcelled and not part of equals, hashCode or
-     * copy. It is 0.0 after unparcelling.
+     * Declared outside the constructor, so it is not part of equals, hashCode or
+     * copy. It is parcelled after the constructor fields.
      */
     var bookingCost: Double = 0.0
 
     /**
-     * Also not parcelled, so it is null after the booking is recreated from a parcel.
+     * Parcelled after bookingCost, preceded by a presence marker.
      */
     var rewardOrderItem: WorkOrderItem? = null
 
@@ -47,7 +47,10 @@ data class BoatyardBooking(
         parcel.readDouble(),
         // item count followed by each item
         MutableList(parcel.readInt()) { WorkOrderItem.CREATOR.createFromParcel(parcel) }
-    )
+    ) {
+        bookingCost = parcel.readDouble()
+        rewardOrderItem = if (parcel.readInt() != 0) WorkOrderItem.CREATOR.createFromParcel(parcel) else null
+    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(boatNo)
@@ -67,6 +70,9 @@ data class BoatyardBooking(
         // writes just 0.
         parcel.writeInt(worksOrderItems.size)
         worksOrderItems.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeDouble(bookingCost)
+        parcel.writeInt(if (rewardOrderItem != null) 1 else 0)
+        rewardOrderItem?.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {
