@@ -34,22 +34,33 @@ class PdfViewerViewModel : ViewModel() {
         // Callbacks run on an OkHttp worker thread, so results are emitted through viewModelScope.
         client.newCall(request).enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                // A non-2xx response emits nothing, while a network failure emits null.
-                if (response.isSuccessful) {
-                    val file = File(cacheDir, filename)
-                    val body = response.body
-                    // Nothing is emitted when the response has no body
-                    if (body != null) {
-                        val inputStream: InputStream = body.byteStream()
-                        val input = BufferedInputStream(inputStream)
-                        val outputStream = FileOutputStream(file)
-                        input.copyTo(outputStream)
-                        outputStream.flush()
-                        outputStream.close()
-                        input.close()
-                        body.close()
-                        viewModelScope.launch {
-                            savedPdfUri.emit(Uri.fromFile(file))
+                response.use {
+                    // A non-2xx response emits nothing, while a network failure emits null.
+                    if (response.isSuccessful) {
+                        val file = File(cacheDir, filename)
+                        val body = response.body
+                        // Nothing is emitted when the response has no body
+                        if (body != null) {
+                            try {
+                                val inputStream: InputStream = body.byteStream()
+                                val input = BufferedInputStream(inputStream)
+                                val outputStream = FileOutputStream(file)
+                                try {
+                                    input.copyTo(outputStream)
+                                    outputStream.flush()
+                                } finally {
+                                    outputStream.close()
+                                    input.close()
+                                    body.close()
+                                }
+                                viewModelScope.launch {
+                                    savedPdfUri.emit(Uri.fromFile(file))
+                                }
+                            } catch (e: IOException) {
+                                viewModelScope.launch {
+                                    savedPdfUri.emit(null)
+                                }
+                            }
                         }
                     }
                 }
