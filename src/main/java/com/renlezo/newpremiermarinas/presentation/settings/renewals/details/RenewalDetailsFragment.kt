@@ -44,10 +44,12 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
 
     private val viewModel: RenewalDetailsViewModel by fragmentViewModel { viewModelFactory.create() }
     @Inject lateinit var viewModelFactory: RenewalDetailsViewModel.Factory
+    private var voucherUsageObserverSet = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ui.toolbarBackArrow.setOnClickListener { findNavController().popBackStack() }
+        voucherUsageObserverSet = false
         initListeners()
         initObservers()
 
@@ -141,6 +143,10 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
 
     private fun setVoucherSection(voucher: Voucher) {
         ui.redeemVoucher.setPriceInPounds(value = voucher.balance, templateId = R.string.apply_credit_template)
+        // The collectors and the listener below are set once a view; a reloaded voucher only
+        // updates the price.
+        if (voucherUsageObserverSet) return
+        voucherUsageObserverSet = true
         collectLatestLifecycleFlow(viewModel.voucherUsageState) { status ->
             when (status) {
                 // Status 1 also reloads the voucher so the shown balance updates. Any status other
