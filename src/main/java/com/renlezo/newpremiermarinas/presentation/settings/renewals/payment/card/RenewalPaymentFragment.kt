@@ -103,7 +103,7 @@ class RenewalPaymentFragment : DaggerFragment(R.layout.fragment_renewal_card_pay
                     AlertDialog.Builder(it).apply {
                         setMessage(R.string.notification_error_ssl_cert_invalid)
                         setPositiveButton(android.R.string.ok) { _, _ ->
-                            handler?.proceed()
+                            handler?.cancel()
                         }
                         setNegativeButton(android.R.string.cancel) { _, _ ->
                             handler?.cancel()
