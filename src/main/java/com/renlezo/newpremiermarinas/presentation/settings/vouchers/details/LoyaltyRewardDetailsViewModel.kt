@@ -10,6 +10,7 @@ import com.renlezo.newpremiermarinas.presentation.settings.model.Voucher
 import com.renlezo.newpremiermarinas.presentation.util.DateExtensions
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -27,6 +28,8 @@ class LoyaltyRewardDetailsViewModel @AssistedInject constructor(
      */
     val voucherDonationStatus = MutableSharedFlow<Boolean>()
 
+    private var rewardJob: Job? = null
+
     fun getAndUpdateVoucher(boatNo: Int) {
         viewModelScope.launch {
             // Results other than Success leave the last published voucher and reward unchanged.
@@ -41,10 +44,12 @@ class LoyaltyRewardDetailsViewModel @AssistedInject constructor(
                             if (updatedVoucher.balance > 0) {
                                 getEnhancedLoyaltyReward(updatedVoucher)
                             } else {
+                                rewardJob?.cancel()
                                 enhancedLoyaltyReward.value = null
                             }
                         } else {
                             activeVoucher.value = null
+                            rewardJob?.cancel()
                             enhancedLoyaltyReward.value = null
                         }
                     }
@@ -55,7 +60,8 @@ class LoyaltyRewardDetailsViewModel @AssistedInject constructor(
     }
 
     private fun getEnhancedLoyaltyReward(activeBoatVoucher: Voucher?) {
-        viewModelScope.launch {
+        rewardJob?.cancel()
+        rewardJob = viewModelScope.launch {
             if (activeBoatVoucher == null) {
                 enhancedLoyaltyReward.value = null
                 return@launch
