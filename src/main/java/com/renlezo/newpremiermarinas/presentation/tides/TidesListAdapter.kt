@@ -99,6 +99,8 @@ class TidesListAdapter(
                     layoutManager = LinearLayoutManager(context)
                     this.adapter = adapter
                 }
+            } else {
+                binding.tidesList.adapter = null
             }
         }
     }
