@@ -40,7 +40,7 @@ class TidesViewModel @AssistedInject constructor(
      */
     internal fun refreshToken() : MutableLiveData<Boolean> {
         val isRefreshed = MutableLiveData<Boolean>()
-        viewModelScope.launch(context = coroutineExceptionHandler) {
+        viewModelScope.launch(context = CoroutineExceptionHandler { _, _ -> }) {
             authRepository.refreshToken()
             isRefreshed.postValue(true)
         }
