@@ -273,12 +273,12 @@ object BindingAdapters {
         // Indexes 1 and 3 are the current top and bottom drawables, which are kept. The other two
         // are always replaced, even with null.
         val drawables = textView.compoundDrawables
-        drawableStartTint?.let { drawableStart?.setTint(it) }
-        drawableEntTint?.let { drawableEnd?.setTint(it) }
+        val start = drawableStart?.let { d -> drawableStartTint?.let { t -> d.mutate().apply { setTint(t) } } ?: d }
+        val end = drawableEnd?.let { d -> drawableEntTint?.let { t -> d.mutate().apply { setTint(t) } } ?: d }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            drawableStart,
+            start,
             drawables[1],
-            drawableEnd,
+            end,
             drawables[3]
         )
     }
