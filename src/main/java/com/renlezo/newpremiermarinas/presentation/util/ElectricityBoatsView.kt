@@ -42,6 +42,7 @@ class ElectricityBoatsView @JvmOverloads constructor(
     private fun setBoatsSpinner(boats: List<Boat>, listener: (Boat) -> Unit) {
         // Kept for selectDefaultBoat. The spinner callback indexes the boats parameter instead of
         // this list.
+        this.boats.clear()
         this.boats.addAll(boats)
 
         binding.selectBoatSpinner.apply {
