@@ -55,7 +55,7 @@ object Formats {
         decimalScale: Int? = null,
         stripTrailingZeros: Boolean = true
     ): String =
-        BigDecimal(decimalValue)
+        BigDecimal.valueOf(decimalValue)
             .setScale(decimalScale ?: DECIMAL_SCALE, RoundingMode.HALF_UP)
             .run { if (stripTrailingZeros) DECIMAL_FORMAT_STRIP_TRAILING_ZEROS.format(this) else DECIMAL_FORMAT.format(this) }
 
@@ -64,7 +64,7 @@ object Formats {
         decimalValue: Double,
         decimalScale: Int? = null
     ): Double =
-        BigDecimal(decimalValue).setScale(decimalScale ?: DECIMAL_SCALE, RoundingMode.HALF_UP)
+        BigDecimal.valueOf(decimalValue).setScale(decimalScale ?: DECIMAL_SCALE, RoundingMode.HALF_UP)
             .toDouble()
 
     /**
@@ -83,7 +83,7 @@ object Formats {
     fun stripTrailingZeros(
         decimalValue: Double
     ): String =
-        BigDecimal(decimalValue).setScale(DECIMAL_SCALE, RoundingMode.HALF_UP)
+        BigDecimal.valueOf(decimalValue).setScale(DECIMAL_SCALE, RoundingMode.HALF_UP)
             .stripTrailingZeros().toPlainString()
 
     @JvmStatic
@@ -123,7 +123,7 @@ object Formats {
         dateFormat: String? = null,
         is24HourFormat: Boolean = android.text.format.DateFormat.is24HourFormat(context)
     ): String =
-        SimpleDateFormat(dateFormat ?: DATE_FORMAT, Locale.getDefault())
+        SimpleDateFormat((dateFormat ?: DATE_FORMAT).configureTimeFormat(is24HourFormat), Locale.getDefault())
             .format(date)
 
     /**
