@@ -124,7 +124,7 @@ class ChoosePaymentTypeView @JvmOverloads constructor(
             // countryCode stays empty.
             CountryCode.values().forEach {
                 if (binding.selectCountrySpinner.selectedCountryNameCode == it.name) {
-                    countryCode = "${it.numeric}" // convert to 3 digit numeric: 840 "United States"
+                    countryCode = it.numeric.toString().padStart(3, '0') // convert to 3 digit numeric: 840 "United States"
                 }
             }
 
