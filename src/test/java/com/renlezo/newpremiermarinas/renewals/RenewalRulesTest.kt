@@ -8,6 +8,8 @@ import com.renlezo.newpremiermarinas.presentation.settings.model.BoatRenewal
 import com.renlezo.newpremiermarinas.presentation.settings.model.Voucher
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.RenewalType
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.details.RenewalDetailsViewModel
+import com.renlezo.newpremiermarinas.presentation.settings.renewals.payment.card.CardPaymentRequest
+import com.renlezo.newpremiermarinas.presentation.util.payment.CardPaymentHtmlForm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +19,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** Rules of a renewal's price (voucher, loyalty discount) and of a voucher's validity. */
+/** Rules of a renewal's price (voucher, loyalty discount), of a voucher's validity and of the amount a card payment posts. */
 class RenewalRulesTest : AppTest() {
 
     private fun renewal(type: RenewalType, total: Double, instalment: Double, loyaltyValue: Double = 0.0, loyaltyPercentage: Double = 0.0) =
@@ -64,5 +66,14 @@ class RenewalRulesTest : AppTest() {
         assertNull(isActive(voucher("${today.minusDays(1)}T00:00:00")))
         assertNull(isActive(voucher(null)))
         assertNull(isActive(voucher("${today.plusDays(1)}T00:00:00").copy(balance = 0.0)))
+    }
+
+    @Test
+    fun cardPaymentPostsTheAmountInPenceRounded() {
+        // 19.99 * 100 is 1998.9999999999998 as a double
+        val request = CardPaymentRequest("ORD-1", "19.99", "internet", "PM10023", "19.99", "61002", "Southwold", "SW", "5012",
+            "sam.skipper@example.com", "07700900123", "1 Quay Street", "", "Southwold", "IP18 6AA", "826", "renewal",
+            paymentMethod = "card", reference = "R-1")
+        assertTrue(CardPaymentHtmlForm.getForm(request).contains("name=\"AMOUNT\" value=\"1999\""))
     }
 }

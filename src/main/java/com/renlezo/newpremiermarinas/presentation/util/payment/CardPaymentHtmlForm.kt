@@ -3,6 +3,7 @@ package com.renlezo.newpremiermarinas.presentation.util.payment
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.payment.card.CardPaymentRequest
 import com.renlezo.newpremiermarinas.presentation.electricity.payment.PaymentConst
 import com.renlezo.newpremiermarinas.presentation.util.StringUtils
+import kotlin.math.roundToInt
 
 object CardPaymentHtmlForm {
 
@@ -21,11 +22,11 @@ object CardPaymentHtmlForm {
                   <input type="hidden" name="ACCOUNT" value="${htmlAttr(request.account)}" />
                   <input type="hidden" name="ORDER_ID" value="${htmlAttr(request.orderId)}" />
                   <input type="hidden" name="CURRENCY" value="GBP" />
-                  <input type="hidden" name="AMOUNT" value="${((request.amount?.toDouble() ?: 0.0) * 100).toInt()}" />
+                  <input type="hidden" name="AMOUNT" value="${((request.amount?.toDouble() ?: 0.0) * 100).roundToInt()}" />
                   <input type="hidden" name="TIMESTAMP" value="${PaymentRequest.timeStamp}" />
                   <input type="hidden" name="SHA1HASH" value="${request.generateHash(
             ((request.amount
-                ?.toDouble() ?: 0.0) * 100).toInt()
+                ?.toDouble() ?: 0.0) * 100).roundToInt()
         )}" />
                   <input type="hidden" name="AUTO_SETTLE_FLAG" value="1" />
                   <input type="hidden" name="MERCHANT_RESPONSE_URL" value="https://payments-api.example/payment" />
