@@ -7,6 +7,7 @@ import com.renlezo.newpremiermarinas.presentation.util.StringUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.math.roundToInt
 
 object OpenBankingPaymentHtmlForm {
 
@@ -32,11 +33,11 @@ object OpenBankingPaymentHtmlForm {
                   <input type="hidden" name="ACCOUNT" value="${htmlAttr(request.account)}">
                   <input type="hidden" name="ORDER_ID" value="${htmlAttr(request.orderId)}">
                   <input type="hidden" name="CURRENCY" value="GBP">
-                  <input type="hidden" name="AMOUNT" value="${((request.amount?.toDouble() ?: 0.0) * 100).toInt()}">
+                  <input type="hidden" name="AMOUNT" value="${((request.amount?.toDouble() ?: 0.0) * 100).roundToInt()}">
                   <input type="hidden" name="TIMESTAMP" value="${TopUpAccountRequest.getTimeStamp()}">
                   <input type="hidden" name="SHA1HASH" value="${
             request.generateHash(
-                ((request.amount?.toDouble() ?: 0.0) * 100).toInt()
+                ((request.amount?.toDouble() ?: 0.0) * 100).roundToInt()
             )
         }">
                   <input type="hidden" name="HPP_VERSION" value="2">
