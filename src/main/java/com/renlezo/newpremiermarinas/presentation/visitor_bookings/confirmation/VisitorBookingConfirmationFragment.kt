@@ -86,8 +86,8 @@ class VisitorBookingConfirmationFragment :
     }
 
     private fun initObservers() {
-        // Only Success and Loading change the views; any other result leaves the spinner and value
-        // as they were.
+        // Success shows the price and Loading shows the spinner; any other result hides the spinner
+        // and shows "-" in place of a price.
         collectLatestLifecycleFlow(viewModel.chargingPriceListResponse) { result ->
             when (result) {
                 is Result.Success -> {
@@ -121,7 +121,13 @@ class VisitorBookingConfirmationFragment :
                     }
 
                 }
-                else -> {}
+                else -> {
+                    ui.apply {
+                        labelSavingValue.text = "-"
+                        progressBarLoading.makeGone()
+                        labelSavingValue.makeVisible()
+                    }
+                }
             }
         }
     }
