@@ -126,8 +126,10 @@ class VisitorBookingCreateViewModel @AssistedInject constructor(
         viewModelScope.launch {
             val boat = selectedBoat.value
             val marina = selectedMarina.value
-            val startDate = dateFrom.value?.format(formatter_yyyy_MM_dd)
-            val endDate = dateTo.value?.format(formatter_yyyy_MM_dd)
+            val selectedDateFrom = dateFrom.value
+            val selectedDateTo = dateTo.value
+            val startDate = selectedDateFrom?.format(formatter_yyyy_MM_dd)
+            val endDate = selectedDateTo?.format(formatter_yyyy_MM_dd)
             // All four selections are required; if any is missing, only the error event below is
             // sent.
             if(boat != null && marina != null && startDate != null && endDate != null) {
@@ -136,14 +138,14 @@ class VisitorBookingCreateViewModel @AssistedInject constructor(
                 ).collect {
                     if(it is Result.Success) {
                         val bookingId = it.data.pendingBookingId
-                        val dateFromValue = dateFrom.value!!
-                        val dateToValue = dateTo.value!!
+                        val dateFromValue = selectedDateFrom!!
+                        val dateToValue = selectedDateTo!!
                         val confirmationModel = VisitorBookingConfirmationModel(
                             startDate = dateFromValue, endDate = dateToValue, marinaCode = marina.prefix,
                             boatNo = boat.boatNo, pendingVisitorBookingId = bookingId,
                         )
-                        // A success result is replaced by a confirmation built from the current
-                        // selections. The full date-times are kept, not the formatted strings sent
+                        // A success result is replaced by a confirmation built from the selections
+                        // that were sent. The full date-times are kept, not the formatted strings sent
                         // to the repository.
                         _createVisitorBookingResponse.value = Result.Success(confirmationModel)
                     }else if(it is Result.Error){
