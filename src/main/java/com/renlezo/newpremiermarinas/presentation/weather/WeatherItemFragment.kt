@@ -20,6 +20,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.FormatStyle
 
 /**
  * Custom created fragment that represent single weather view item for PremierMarinas weather data
@@ -89,7 +90,8 @@ class WeatherItemFragment : Fragment() {
 
             binding.overheadIcon.setImageResource(icon)
             binding.weatherDay.text = DateExtensions.getDayNameFromInstant(it.date)
-            binding.weatherDate.text = DateExtensions.getDayNameFromInstant(it.date)
+            binding.weatherDate.text = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+                .format(it.date.atZone(ZoneId.systemDefault()))
 
             binding.tempValue.text = handleIfNotNull(it.minTemp, it.maxTemp) { min, max ->
                 getString(R.string.temperature_multiple_values_template, min.toString(), max.toString())
