@@ -25,8 +25,8 @@ data class EnhancedBoatyardReward(
         else
             discountValue.toDouble()
 
-        // Rounded from the exact binary value of the double, not its decimal string
-        enhancedBalance = BigDecimal(balance + value).setScale(2, RoundingMode.HALF_UP).toDouble()
+        // Rounded from the double's decimal string, not its exact binary value
+        enhancedBalance = BigDecimal.valueOf(balance + value).setScale(2, RoundingMode.HALF_UP).toDouble()
     }
 
     /**
