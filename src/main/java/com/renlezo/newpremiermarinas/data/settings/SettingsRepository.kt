@@ -488,22 +488,23 @@ class SettingsRepository @Inject constructor(
         // or checking the body falls back to NoUpdateNeeded, and in that case the supported flag
         // keeps its previous value.
         val appVersionResponse = apiClient.mainApi.getAppVersion()
-        try {
+        val status = try {
             val apiBackendAppVersion = JSONObject(appVersionResponse.string()).optString("android")
             if (context.checkForAppUpdate(apiBackendAppVersion)) {
                 // Persisting false here keeps isUpdateRequired true after this flow has finished.
                 prefs.isAppVersionSupported = false
-                emit(AppUpdateStatus.CriticalUpdateRequired)
+                AppUpdateStatus.CriticalUpdateRequired
             } else if (prefs.isUpdateAvailableOnGooglePlay) {
                 prefs.isAppVersionSupported = true
-                emit(AppUpdateStatus.UpdateFromGooglePlay)
+                AppUpdateStatus.UpdateFromGooglePlay
             } else {
                 prefs.isAppVersionSupported = true
-                emit(AppUpdateStatus.NoUpdateNeeded)
+                AppUpdateStatus.NoUpdateNeeded
             }
         } catch (t: Exception) {
-            emit(AppUpdateStatus.NoUpdateNeeded)
+            AppUpdateStatus.NoUpdateNeeded
         }
+        emit(status)
     }
 
     val accountEmail: String
