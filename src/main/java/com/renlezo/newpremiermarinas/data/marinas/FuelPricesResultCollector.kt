@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Error.
  */
 class FuelPricesResultCollector constructor(
-    private val unsafeFlow: FlowCollector<Result<FuelPrices>>,
+    private val collector: FlowCollector<Result<FuelPrices>>,
 ) : FlowCollector<FuelPrices> {
 
     override suspend fun emit(value: FuelPrices) {
-        unsafeFlow.emit(Result.Success(value))
+        collector.emit(Result.Success(value))
     }
 }

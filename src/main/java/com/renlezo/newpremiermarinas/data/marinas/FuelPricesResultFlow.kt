@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FuelPricesResultFlow constructor(
-    private val unsafeTransform: Flow<FuelPrices>,
+    private val source: Flow<FuelPrices>,
 ) : Flow<Result<FuelPrices>> {
 
     /**
@@ -15,9 +15,9 @@ class FuelPricesResultFlow constructor(
      * exceptions reach the caller uncaught.
      */
     override suspend fun collect(collector: FlowCollector<Result<FuelPrices>>) {
-        unsafeTransform.collect(
+        source.collect(
             collector = FuelPricesResultCollector(
-                unsafeFlow = collector
+                collector = collector
             )
         )
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps each user list, including an empty one, in Result.Success; never emits Loading or Error.
  */
 class KeyAuthorizationResultCollector constructor(
-    private val unsafeFlow: FlowCollector<Result<List<KeyAuthorizedUser>>>,
+    private val collector: FlowCollector<Result<List<KeyAuthorizedUser>>>,
 ) : FlowCollector<List<KeyAuthorizedUser>> {
 
     override suspend fun emit(value: List<KeyAuthorizedUser>) {
-        unsafeFlow.emit(Result.Success(value))
+        collector.emit(Result.Success(value))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeyAuthorizationResultFlow constructor(
-    private val unsafeTransform: Flow<List<KeyAuthorizedUser>>,
+    private val source: Flow<List<KeyAuthorizedUser>>,
 ) : Flow<Result<List<KeyAuthorizedUser>>> {
 
     /**
@@ -15,9 +15,9 @@ class KeyAuthorizationResultFlow constructor(
      * whoever called collect.
      */
     override suspend fun collect(collector: FlowCollector<Result<List<KeyAuthorizedUser>>>) {
-        unsafeTransform.collect(
+        source.collect(
             collector = KeyAuthorizationResultCollector(
-                unsafeFlow = collector
+                collector = collector
             )
         )
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards each KeyManagementData downstream as Result.Success, one to one and in order.
  */
 class KeyManagementResultCollector constructor(
-    private val unsafeFlow: FlowCollector<Result<KeyManagementData>>,
+    private val collector: FlowCollector<Result<KeyManagementData>>,
 ) : FlowCollector<KeyManagementData> {
 
     override suspend fun emit(value: KeyManagementData) {
-        unsafeFlow.emit(Result.Success(value))
+        collector.emit(Result.Success(value))
     }
 }

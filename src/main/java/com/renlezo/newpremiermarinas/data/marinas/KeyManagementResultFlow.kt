@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeyManagementResultFlow constructor(
-    private val unsafeTransform: Flow<KeyManagementData>,
+    private val source: Flow<KeyManagementData>,
 ) : Flow<Result<KeyManagementData>> {
 
     /**
@@ -15,9 +15,9 @@ class KeyManagementResultFlow constructor(
      * failures are thrown, not wrapped.
      */
     override suspend fun collect(collector: FlowCollector<Result<KeyManagementData>>) {
-        unsafeTransform.collect(
+        source.collect(
             collector = KeyManagementResultCollector(
-                unsafeFlow = collector
+                collector = collector
             )
         )
     }

@@ -5,7 +5,7 @@ import com.renlezo.newpremiermarinas.presentation.settings.model.VouchersRespons
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SingleBoatVoucherResultCollector(private val unsafeFlow: FlowCollector<Result<VouchersResponse>>) :
+class SingleBoatVoucherResultCollector(private val collector: FlowCollector<Result<VouchersResponse>>) :
     FlowCollector<VouchersResponse> {
 
     /**
@@ -13,6 +13,6 @@ class SingleBoatVoucherResultCollector(private val unsafeFlow: FlowCollector<Res
      * emitted here.
      */
     override suspend fun emit(value: VouchersResponse) {
-        unsafeFlow.emit(Result.Success(value))
+        collector.emit(Result.Success(value))
     }
 }

@@ -5,13 +5,13 @@ import com.renlezo.newpremiermarinas.presentation.settings.model.VouchersRespons
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class VouchersResultCollector(private val unsafeFlow: FlowCollector<Result<VouchersResponse>>) :
+class VouchersResultCollector(private val collector: FlowCollector<Result<VouchersResponse>>) :
     FlowCollector<VouchersResponse> {
 
     /**
      * One Success per upstream value; this collector never emits Loading or Error.
      */
     override suspend fun emit(value: VouchersResponse) {
-        unsafeFlow.emit(Result.Success(value))
+        collector.emit(Result.Success(value))
     }
 }
