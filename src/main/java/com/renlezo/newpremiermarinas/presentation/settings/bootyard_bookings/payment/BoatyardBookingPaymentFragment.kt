@@ -147,10 +147,10 @@ class BoatyardBookingPaymentFragment : DaggerFragment(R.layout.fragment_boatyard
     private fun loadHtml() {
         // The form HTML is picked by request type. An open-banking request gets its own form, and
         // anything else is rendered as a card form.
-        val html = when (val response = args.request) {
-            is OpenBankingPaymentRequest -> OpenBankingPaymentHtmlForm.getForm(response)
-            is CardPaymentRequest -> CardPaymentHtmlForm.getForm(response)
-            else -> CardPaymentHtmlForm.getForm(response as CardPaymentRequest)
+        val html = when (val request = args.request) {
+            is OpenBankingPaymentRequest -> OpenBankingPaymentHtmlForm.getForm(request)
+            is CardPaymentRequest -> CardPaymentHtmlForm.getForm(request)
+            else -> CardPaymentHtmlForm.getForm(request as CardPaymentRequest)
         }
         // The form is loaded from a string rather than fetched. The URLs checked in onPageFinished
         // come from the pages this form leads to.

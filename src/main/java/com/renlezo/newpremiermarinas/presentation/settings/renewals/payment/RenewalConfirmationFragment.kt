@@ -132,22 +132,21 @@ class RenewalConfirmationFragment : DaggerFragment(R.layout.fragment_renewal_con
     }
 
     private fun generateCardPaymentRequest(paymentInfo: ChoosePaymentTypeView.PaymentInfo): CardPaymentRequest {
-        // This local shadows the args property. From here on, args is the BoatRenewal itself.
-        val args = args.renewal
+        val renewal = args.renewal
         // The order id is derived from the view model's account number and the boat number. Each
         // builder generates its own.
-        val orderId = PaymentRequest.generateOrderId(viewModel.getAccountNumber(), args.boatNo)
+        val orderId = PaymentRequest.generateOrderId(viewModel.getAccountNumber(), renewal.boatNo)
 
         return CardPaymentRequest(
             orderId = orderId,
-            price = args.contractTotal?.toString(),
+            price = renewal.contractTotal?.toString(),
             productId = viewModel.getAccountNumber(),
-            product = "${args.marinaName}",
-            amount = args.contractTotal.toString(),
-            contractId = args.contractId.toString(),
-            contractType = args.marinaName.toString(),
-            marinaId = args.marinaCode.toString(),
-            boatId = args.boatNo.toString(),
+            product = "${renewal.marinaName}",
+            amount = renewal.contractTotal.toString(),
+            contractId = renewal.contractId.toString(),
+            contractType = renewal.marinaName.toString(),
+            marinaId = renewal.marinaCode.toString(),
+            boatId = renewal.boatNo.toString(),
 
             email = paymentInfo.email,
             mobile = paymentInfo.phone,
@@ -164,19 +163,19 @@ class RenewalConfirmationFragment : DaggerFragment(R.layout.fragment_renewal_con
     }
 
     private fun generateOpenBankingPaymentRequest(paymentInfo: ChoosePaymentTypeView.PaymentInfo): OpenBankingPaymentRequest {
-        val args = args.renewal
-        val orderId = PaymentRequest.generateOrderId(viewModel.getAccountNumber(), args.boatNo)
+        val renewal = args.renewal
+        val orderId = PaymentRequest.generateOrderId(viewModel.getAccountNumber(), renewal.boatNo)
 
         return OpenBankingPaymentRequest(
             orderId = orderId,
-            price = args.contractTotal.toString(),
+            price = renewal.contractTotal.toString(),
             productId = viewModel.getAccountNumber(),
-            product = "${args.marinaName}",
-            amount = args.contractTotal.toString(),
-            contractId = args.contractId.toString(),
-            contractType = args.marinaName.toString(),
-            marinaId = args.marinaCode.toString(),
-            boatId = args.boatNo.toString(),
+            product = "${renewal.marinaName}",
+            amount = renewal.contractTotal.toString(),
+            contractId = renewal.contractId.toString(),
+            contractType = renewal.marinaName.toString(),
+            marinaId = renewal.marinaCode.toString(),
+            boatId = renewal.boatNo.toString(),
 
             email = paymentInfo.email,
             mobile = paymentInfo.phone,
