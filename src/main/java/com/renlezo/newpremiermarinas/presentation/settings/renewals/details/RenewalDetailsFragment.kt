@@ -28,6 +28,7 @@ import com.renlezo.newpremiermarinas.presentation.settings.renewals.RenewalType
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.RenewalType.ANNUAL
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.RenewalType.DISCOUNT
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.RenewalType.MONTHLY
+import com.renlezo.newpremiermarinas.presentation.util.Constants
 import com.renlezo.newpremiermarinas.presentation.util.DateExtensions
 import com.renlezo.newpremiermarinas.presentation.util.NumberExtensions.nonNullNotZero
 import com.renlezo.newpremiermarinas.presentation.util.NumberExtensions.setPriceInPounds
@@ -85,7 +86,7 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
                     // renewal captured when this listener was set. The listener is replaced on
                     // every renewal emission, so the two normally match.
                     ANNUAL -> viewModel.activeRenewal.value?.let { navigateToRenewalPaymentFragment(it) }
-                    MONTHLY -> viewModel.activeRenewal.value?.let { navigateToRenewalSuccessFragment(it, 2) }
+                    MONTHLY -> viewModel.activeRenewal.value?.let { navigateToRenewalSuccessFragment(it, Constants.APM_TYPE) }
                     else -> return@setOnClickListener
                 }
             }
@@ -149,13 +150,13 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
         voucherUsageObserverSet = true
         collectLatestLifecycleFlow(viewModel.voucherUsageState) { status ->
             when (status) {
-                // Status 1 also reloads the voucher so the shown balance updates. Any status other
-                // than 0 or 1 is ignored.
-                1 -> {
+                // A donation also reloads the voucher so the shown balance updates. Any other status
+                // is ignored.
+                RenewalDetailsViewModel.VOUCHER_DONATED -> {
                     activity?.let { Toast.makeText(it, R.string.voucher_has_been_redeemed, Toast.LENGTH_SHORT).show() }
                     viewModel.getAndUpdateVoucher(args.boat.boatNo)
                 }
-                0 -> activity?.let { Toast.makeText(it, R.string.voucher_has_been_redeemed, Toast.LENGTH_SHORT).show() }
+                RenewalDetailsViewModel.VOUCHER_REDEEMED -> activity?.let { Toast.makeText(it, R.string.voucher_has_been_redeemed, Toast.LENGTH_SHORT).show() }
             }
         }
 
@@ -293,8 +294,8 @@ class RenewalDetailsFragment : DaggerFragment(R.layout.fragment_renewal_details)
         findNavController().navigate(navigationAction)
     }
 
-    private fun navigateToRenewalSuccessFragment(activeRenewal: BoatRenewal, flag: Int) {
-        val navigationAction = RenewalDetailsFragmentDirections.toRenewalSuccessFragment(activeRenewal, flag)
+    private fun navigateToRenewalSuccessFragment(activeRenewal: BoatRenewal, paymentType: Int) {
+        val navigationAction = RenewalDetailsFragmentDirections.toRenewalSuccessFragment(activeRenewal, paymentType)
         findNavController().navigate(navigationAction)
     }
 }

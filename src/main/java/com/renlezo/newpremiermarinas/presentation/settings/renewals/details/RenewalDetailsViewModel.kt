@@ -12,6 +12,7 @@ import com.renlezo.newpremiermarinas.presentation.electricity.Boat
 import com.renlezo.newpremiermarinas.presentation.settings.model.BoatRenewal
 import com.renlezo.newpremiermarinas.presentation.settings.model.Voucher
 import com.renlezo.newpremiermarinas.presentation.settings.renewals.RenewalType
+import com.renlezo.newpremiermarinas.presentation.settings.vouchers.VoucherConstants
 
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -98,8 +99,8 @@ class RenewalDetailsViewModel @AssistedInject constructor(
 			settingsRepository.redeemVoucher(
 				voucherId = voucher.voucherID,
 				amount = voucher.balance,
-				redemptionType = 4,
-				comment = "Voucher released to Wellcome Trust"
+				redemptionType = VoucherConstants.WELLCOME_TRUST_REDEEM_ACTION,
+				comment = VoucherConstants.WELLCOME_TRUST_REDEEM_REASON
 			).collect {
 				if (it is Result.Success) {
 					voucherUsageState.emit(VOUCHER_DONATED)

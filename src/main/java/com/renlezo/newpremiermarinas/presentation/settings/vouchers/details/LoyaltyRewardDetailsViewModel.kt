@@ -7,6 +7,7 @@ import com.renlezo.newpremiermarinas.presentation.base.Result
 import com.renlezo.newpremiermarinas.presentation.base.isActive
 import com.renlezo.newpremiermarinas.presentation.settings.model.EnhancedBoatyardReward
 import com.renlezo.newpremiermarinas.presentation.settings.model.Voucher
+import com.renlezo.newpremiermarinas.presentation.settings.vouchers.VoucherConstants
 import com.renlezo.newpremiermarinas.presentation.util.DateExtensions
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -119,8 +120,8 @@ class LoyaltyRewardDetailsViewModel @AssistedInject constructor(
             settingsRepository.redeemVoucher(
                 currentVoucher.voucherID,
                 currentVoucher.balance,
-                4,
-                "Voucher released to Wellcome Trust"
+                VoucherConstants.WELLCOME_TRUST_REDEEM_ACTION,
+                VoucherConstants.WELLCOME_TRUST_REDEEM_REASON
             ).collect { result ->
                 if (result is Result.Success) {
                     // Emitting in its own coroutine keeps a slow collector from suspending the

@@ -10,6 +10,7 @@ import com.renlezo.newpremiermarinas.databinding.FragmentRenewalBankPaymentBindi
 import com.renlezo.newpremiermarinas.presentation.base.collectLatestLifecycleFlow
 import com.renlezo.newpremiermarinas.presentation.extension.makeGone
 import com.renlezo.newpremiermarinas.presentation.extension.showSnackbar
+import com.renlezo.newpremiermarinas.presentation.util.Constants
 import com.renlezo.newpremiermarinas.presentation.util.NumberExtensions
 import com.renlezo.newpremiermarinas.presentation.util.fragmentViewModel
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
@@ -71,7 +72,7 @@ class BankPaymentFragment : DaggerFragment(R.layout.fragment_renewal_bank_paymen
         // send succeeds.
         collectLatestLifecycleFlow(viewModel.bankPaymentSent) { paymentSent ->
             if (paymentSent) {
-                findNavController().navigate(BankPaymentFragmentDirections.toRenewalSuccessFragment(args.renewal, 1))
+                findNavController().navigate(BankPaymentFragmentDirections.toRenewalSuccessFragment(args.renewal, Constants.BANK_TYPE))
             }
         }
 

@@ -17,6 +17,7 @@ import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentRenewalCardPaymentBinding
 import com.renlezo.newpremiermarinas.presentation.extension.makeGone
 import com.renlezo.newpremiermarinas.presentation.extension.makeVisible
+import com.renlezo.newpremiermarinas.presentation.util.Constants
 import com.renlezo.newpremiermarinas.presentation.util.fragmentViewModel
 import com.renlezo.newpremiermarinas.presentation.util.payment.CardPaymentHtmlForm
 import com.renlezo.newpremiermarinas.presentation.util.payment.OpenBankingPaymentHtmlForm
@@ -81,7 +82,7 @@ class RenewalPaymentFragment : DaggerFragment(R.layout.fragment_renewal_card_pay
                 when {
                     url.contains("/payment/complete") -> {
                         val action = RenewalPaymentFragmentDirections
-                            .toRenewalSuccessFragment(args.renewal, 0)
+                            .toRenewalSuccessFragment(args.renewal, Constants.CARD_TYPE)
                         findNavController().navigate(action)
                     }
                     url.contains("/payment/failed") -> {

@@ -12,6 +12,7 @@ import com.renlezo.newpremiermarinas.databinding.FragmentRenewalPaymentSuccessBi
 import com.renlezo.newpremiermarinas.presentation.extension.makeGone
 import com.renlezo.newpremiermarinas.presentation.extension.makeVisible
 import com.renlezo.newpremiermarinas.presentation.extension.showSnackbar
+import com.renlezo.newpremiermarinas.presentation.util.Constants
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -62,18 +63,17 @@ class RenewalSuccessFragment : DaggerFragment(R.layout.fragment_renewal_payment_
 
     private fun initUiState() {
         val requestType = args.paymentType
-        val updatedTierType = args.renewal
+        val renewal = args.renewal
 
-        // 0 - card payment, 1 - bank transfer, 2 - single APM
         when (requestType) {
-            0 -> initCardUiState()
-            1 -> initBankUiState()
+            Constants.CARD_TYPE -> initCardUiState()
+            Constants.BANK_TYPE -> initBankUiState()
             // Only the single APM path confirms the renewal from this screen. Card and bank
             // results are shown at once, and any other paymentType keeps the layout's defaults.
-            2 -> {
+            Constants.APM_TYPE -> {
                 initApmObservers()
                 initApmUiState()
-                viewModel.confirmRenewal(updatedTierType)
+                viewModel.confirmRenewal(renewal)
             }
         }
     }
