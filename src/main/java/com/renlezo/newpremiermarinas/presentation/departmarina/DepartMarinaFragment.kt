@@ -107,8 +107,8 @@ class DepartMarinaFragment :
         }
 
         ui.tomorrowDateButton.setOnClickListener {
-            val today = OffsetDateTime.now().plusDays(1)
-            val dateTime = getEndOfTheDayTime(today.year, today.monthValue, today.dayOfMonth)
+            val tomorrow = OffsetDateTime.now().plusDays(1)
+            val dateTime = getEndOfTheDayTime(tomorrow.year, tomorrow.monthValue, tomorrow.dayOfMonth)
             ui.dateErrorMessage.makeGone()
             selectedDepartDate = dateTime
             ui.marinaDepartDateInput.text = dateTime.format(dialogDateFormatter)

@@ -9,12 +9,12 @@ import android.widget.TextView
 
 import com.renlezo.newpremiermarinas.R
 
-class TopUpValuesAdapter(context: Context, private val boats: List<TopUpValue>) :
-    ArrayAdapter<TopUpValue>(context, R.layout.item_drop_down, boats) {
+class TopUpValuesAdapter(context: Context, private val values: List<TopUpValue>) :
+    ArrayAdapter<TopUpValue>(context, R.layout.item_drop_down, values) {
 
-    override fun getCount() = boats.size
+    override fun getCount() = values.size
 
-    override fun getItem(position: Int) = boats[position]
+    override fun getItem(position: Int) = values[position]
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // Reuses convertView as a TextView, so the root of item_drop_down must be a TextView or
@@ -22,7 +22,7 @@ class TopUpValuesAdapter(context: Context, private val boats: List<TopUpValue>) 
         return (convertView as TextView? ?: LayoutInflater.from(context)
             .inflate(R.layout.item_drop_down, parent, false) as TextView).apply {
 
-            text = boats[position].label
+            text = values[position].label
         }
     }
 
@@ -33,7 +33,7 @@ class TopUpValuesAdapter(context: Context, private val boats: List<TopUpValue>) 
         return (convertView as TextView? ?: LayoutInflater.from(context)
             .inflate(R.layout.item_drop_down, parent, false) as TextView).apply {
 
-            text = boats[position].label
+            text = values[position].label
         }
     }
 }

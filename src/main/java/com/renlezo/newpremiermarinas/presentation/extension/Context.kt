@@ -78,14 +78,14 @@ fun Context.checkForAppUpdate(versionToCheck: String?): Boolean {
         if (versionName != versionToCheck) {
             val oldAppVersion: Array<String>? = versionName?.split(".")?.toTypedArray()
             val newAppVersion: Array<String> = versionToCheck.split(".").toTypedArray()
-            // sum stays null when the installed versionName is null, which skips the check and
+            // partCount stays null when the installed versionName is null, which skips the check and
             // returns false. This is also what keeps the !! below from throwing.
-            val sum = oldAppVersion?.size?.coerceAtLeast(newAppVersion.size)
-            sum?.let {
+            val partCount = oldAppVersion?.size?.coerceAtLeast(newAppVersion.size)
+            partCount?.let {
                 // A missing version part counts as 0; an unparsable part means no update
                 try {
                     var required = false
-                    for (i in 0 until sum) {
+                    for (i in 0 until partCount) {
                         var result = 0
                         try {
                             result = oldAppVersion!![i].toInt()

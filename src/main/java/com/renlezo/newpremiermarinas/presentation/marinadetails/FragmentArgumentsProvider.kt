@@ -5,13 +5,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 class FragmentArgumentsProvider(
-    private val thisNavArgs: Fragment
+    private val fragment: Fragment
 ) {
     /**
      * Throws IllegalStateException when no arguments were set, instead of returning an empty
      * Bundle.
      */
-    operator fun invoke(): Bundle = checkNotNull(thisNavArgs.arguments) {
-        "Fragment $thisNavArgs has null arguments"
+    operator fun invoke(): Bundle = checkNotNull(fragment.arguments) {
+        "Fragment $fragment has null arguments"
     }
 }

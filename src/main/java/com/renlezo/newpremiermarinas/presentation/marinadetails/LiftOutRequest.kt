@@ -4,7 +4,7 @@ class LiftOutRequest(
     private val fragment: MarinaDetailsFragment,
     private val boatId: String
 ) : (Int) -> Unit {
-    override fun invoke(accountId: Int) {
+    override fun invoke(button: Int) {
         fragment.viewModel.run {
             // The observer is bound to the view lifecycle, so it stops once the view is destroyed.
             // An earlier request's observer is removed, and the result it left, delivered while

@@ -14,19 +14,19 @@ import org.threeten.bp.format.DateTimeFormatter
  * Lists one day's tides in the order given.
  */
 class TidesRowAdapter(private val tides: List<Tide>, private val marinaInfo: MarinaInfo) :
-    RecyclerView.Adapter<TidesRowAdapter.TidesRowBinding>() {
+    RecyclerView.Adapter<TidesRowAdapter.TidesRowViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TidesRowBinding {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TidesRowViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = TidesItemRowBinding.inflate(inflater, parent, false)
-        return TidesRowBinding(binding)
+        return TidesRowViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: TidesRowBinding, position: Int) = holder.setData(marinaInfo, tides[position])
+    override fun onBindViewHolder(holder: TidesRowViewHolder, position: Int) = holder.setData(marinaInfo, tides[position])
 
     override fun getItemCount() = tides.size
 
-    inner class TidesRowBinding(val binding: TidesItemRowBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class TidesRowViewHolder(val binding: TidesItemRowBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
          * 24-hour clock, for example 14:05.
          */

@@ -21,10 +21,10 @@ class MarinaEventsAdapter(
      * Copies into the adapter's own list, so later changes to the caller's list don't affect the
      * rows. notifyDataSetChanged rebinds every row with no item animations.
      */
-    fun setData(news: List<MarinaEvent>) {
+    fun setData(events: List<MarinaEvent>) {
         items.apply {
             this.clear()
-            this.addAll(news)
+            this.addAll(events)
         }
         notifyDataSetChanged()
     }

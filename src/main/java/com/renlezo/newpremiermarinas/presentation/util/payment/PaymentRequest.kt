@@ -23,10 +23,9 @@ open class PaymentRequest : Parcelable {
         fun generateOrderId(
             accountNumber: String,
             boatNo: Int?,
-            orderId: PaymentType = PaymentType.APPANN
+            paymentType: PaymentType = PaymentType.APPANN
         ): String {
-            val timeStamp = timeStamp
-            return "$accountNumber-$boatNo-${orderId}-$timeStamp"
+            return "$accountNumber-$boatNo-${paymentType}-$timeStamp"
         }
     }
 

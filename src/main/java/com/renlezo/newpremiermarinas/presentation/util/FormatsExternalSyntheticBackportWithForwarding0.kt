@@ -1,1 +1,0 @@
-package com.renlezo.newpremiermarinas.presentation.util
