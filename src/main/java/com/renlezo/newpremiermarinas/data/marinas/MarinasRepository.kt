@@ -62,7 +62,7 @@ class MarinasRepository @Inject constructor(
     private val prefs: SharedPrefsManager,
     private val apiClient: ApiClient,
 ) {
-    private val filesDir = context.cacheDir
+    private val cacheDir = context.cacheDir
     private val tasks = mutableSetOf<DownloadTask>()
 
     private fun getRemoteMarinas(): Flow<Result<List<Marina>>> =
@@ -92,12 +92,10 @@ class MarinasRepository @Inject constructor(
     ): String {
         // Falls back to the raw prefix when the prefix is not in the hardcoded list or no context
         // is given.
-        val marinaText =
-            MarinasLocalStore.hardcodedMarinas
-                .firstOrNull { it.prefix == prefix }
-                ?.nameResId
-                ?.let { context?.getString(it) } ?: prefix
-        return marinaText
+        return MarinasLocalStore.hardcodedMarinas
+            .firstOrNull { it.prefix == prefix }
+            ?.nameResId
+            ?.let { context?.getString(it) } ?: prefix
     }
 
     suspend fun getMarinaFeatures(marinaPrefix: String?): Flow<MarinaPilotFeatures> =
@@ -215,8 +213,8 @@ class MarinasRepository @Inject constructor(
         // "XY07tides.pdf", so each year's guide is a separate file.
         val pdfFileName = marinaPrefix + thisYearLastTwoDigits + "tides.pdf"
 
-        val mFile = File(filesDir, "pdf/" + pdfFileName)
-        val mBackupFile = File(filesDir, "pdf/" + pdfFileName + ".bak")
+        val mFile = File(cacheDir, "pdf/" + pdfFileName)
+        val mBackupFile = File(cacheDir, "pdf/" + pdfFileName + ".bak")
         var lastModifiedDate = ""
         var hasBackup = false
         if (mFile.exists()) {
@@ -232,7 +230,7 @@ class MarinasRepository @Inject constructor(
         val task =
             DownloadTask.Builder(
                 (System.getProperty("marina.guide.url") ?: "https://guides-api.example/annual/") + pdfFileName,
-                File(filesDir, "pdf"),
+                File(cacheDir, "pdf"),
             ).setFilename(pdfFileName)
                 .setMinIntervalMillisCallbackProcess(100)
                 .setPassIfAlreadyCompleted(false)

@@ -26,6 +26,7 @@ import com.renlezo.newpremiermarinas.presentation.extension.showInButtonProgress
 import com.renlezo.newpremiermarinas.presentation.extension.hideInButtonProgress
 import com.renlezo.newpremiermarinas.presentation.extension.showSnackbar
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
+import com.renlezo.newpremiermarinas.presentation.util.Constants
 import dagger.android.support.DaggerFragment
 import java.util.Locale
 import javax.inject.Inject
@@ -373,7 +374,7 @@ class ManageElectricityFragment : DaggerFragment(R.layout.fragment_manage_electr
         // ifEmpty only replaces an empty string, while the email above uses ifBlank, so a
         // whitespace-only code is kept.
         val country = customerDetails.countryISO3DigitCode.ifEmpty {
-            "826" // ISO 3166-1 numeric
+            Constants.UK_COUNTRY_CODE // ISO 3166-1 numeric
         }
 
         // The billing address defaults to the customer's existing address

@@ -30,6 +30,7 @@ import com.renlezo.newpremiermarinas.presentation.extension.showSnackbarError
 import com.renlezo.newpremiermarinas.presentation.marinadetails.MarinaInfo
 import com.renlezo.newpremiermarinas.presentation.util.fragmentViewModel
 import com.renlezo.newpremiermarinas.presentation.util.viewbinding.viewBindingFragment
+import com.renlezo.newpremiermarinas.presentation.util.Constants
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 
@@ -275,7 +276,7 @@ class ManageElectricityV2Fragment : BaseViewModelFragment<ManageElectricityV2UiA
             details.phoneNumber
         }.replace("\\s".toRegex(),"")
         // Used when the customer record has no code; the new-address branch below may replace it.
-        val countryCode = details.countryISO3DigitCode.ifEmpty { "826" }
+        val countryCode = details.countryISO3DigitCode.ifEmpty { Constants.UK_COUNTRY_CODE }
         val orderId = TopUpAccountRequest.generateOrderId(viewModel.accountNumber, boat.boatNo)
         val value = selectedTopUpAccountValue.value
 

@@ -14,6 +14,7 @@ import com.renlezo.newpremiermarinas.databinding.ViewPaymentTypeBinding
 import com.renlezo.newpremiermarinas.presentation.electricity.CustomerDetails
 import com.renlezo.newpremiermarinas.presentation.extension.makeGone
 import com.renlezo.newpremiermarinas.presentation.extension.makeVisible
+import com.renlezo.newpremiermarinas.presentation.util.Constants
 
 /**
  * Lets the user pick bank or card payment and, for card, the existing or another billing address.
@@ -113,7 +114,7 @@ class ChoosePaymentTypeView @JvmOverloads constructor(
             countryCode = customerDetails.countryISO3DigitCode
             // A fallback is used when the stored address has no numeric country code.
             if (countryCode.isEmpty()) {
-                countryCode = "826"
+                countryCode = Constants.UK_COUNTRY_CODE
             }
         } else {
             addressStreet = binding.addressLine1.getText()

@@ -107,8 +107,8 @@ class VisitorBookingCreateFragment : DaggerFragment(R.layout.fragment_visitor_bo
                                     .selectedBoat
                                     .value
                                     ?.freeVisitorNightsRemaining
-                                    ?.coerceAtMost(14)
-                                    ?: 14
+                                    ?.coerceAtMost(VisitorBookingCreateViewModel.MAX_AVAILABLE_DATE_TO_DAYS)
+                                    ?: VisitorBookingCreateViewModel.MAX_AVAILABLE_DATE_TO_DAYS
                             maxDate.add(Calendar.DAY_OF_YEAR, maxNumberOfDays)
                             dialog.maxDate = maxDate
                         },

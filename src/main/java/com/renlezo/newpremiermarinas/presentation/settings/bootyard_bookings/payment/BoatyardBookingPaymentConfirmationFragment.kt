@@ -83,7 +83,6 @@ class BoatyardBookingPaymentConfirmationFragment : DaggerFragment(R.layout.fragm
 
     private fun setupPaymentView() {
         with(ui) {
-            val paymentTypeView = paymentTypeView
             confirmPaymentBtn.setOnClickListener {
                 paymentTypeView.initCardPayment { paymentInfo ->
                     paymentInfo?.let {

@@ -18,10 +18,7 @@ class BoatyardBookingPaymentViewModel @AssistedInject constructor(
      * Suspends until the repository flow emits, returns only that first status and stops
      * collecting. An empty flow throws NoSuchElementException.
      */
-    suspend fun getPaymentStatus(): PaymentStatus {
-        val status = settingsRepository.getPaymentStatus().first()
-        return status
-    }
+    suspend fun getPaymentStatus(): PaymentStatus = settingsRepository.getPaymentStatus().first()
 
     @AssistedFactory
     interface Factory {

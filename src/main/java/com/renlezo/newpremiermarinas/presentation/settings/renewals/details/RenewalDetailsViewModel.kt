@@ -68,7 +68,7 @@ class RenewalDetailsViewModel @AssistedInject constructor(
 	fun getMarinaPhoneNumber(boat: Boat): Flow<String> = flow {
 		marinasRepository.getAllMarinaItems()
 			.collect { items ->
-				emit(items.firstOrNull { it.prefix == boat.marinaCode?.lowercase() }?.phoneNumber?.toString() ?: "")
+				emit(items.firstOrNull { it.prefix == boat.marinaCode?.lowercase() }?.phoneNumber ?: "")
 			}
 	}
 
