@@ -85,7 +85,7 @@ class TidesRepository @Inject constructor(private val apiClient: ApiClient) {
             .plusDays(30)
 
         // Keeps days in [today, today+30): from 1 March, 1–30 March.
-        val allTidesSorted = allTides.filter {
+        val upcomingTides = allTides.filter {
             it.dateTime.truncatedTo(ChronoUnit.DAYS) >= todaysDate.truncatedTo(ChronoUnit.DAYS) &&
                     it.dateTime.truncatedTo(ChronoUnit.DAYS) < todaysDatePlusOneMonth.truncatedTo(
                         ChronoUnit.DAYS
@@ -93,7 +93,7 @@ class TidesRepository @Inject constructor(private val apiClient: ApiClient) {
         }
 
         // Keys are day starts. Groups keep the input order, this year's file first.
-        return allTidesSorted.groupBy { it.dateTime.truncatedTo(ChronoUnit.DAYS) }
+        return upcomingTides.groupBy { it.dateTime.truncatedTo(ChronoUnit.DAYS) }
     }
 
     private fun getTidesFromCsv(response: String, marinaPrefix: String): List<Tide> {

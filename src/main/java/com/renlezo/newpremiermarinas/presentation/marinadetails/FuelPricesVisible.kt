@@ -4,9 +4,9 @@ import com.renlezo.newpremiermarinas.data.model.FuelType
 import com.renlezo.newpremiermarinas.presentation.electricity.Boat
 
 /**
- * Hidden for a null or empty list, only NONE fuel types, or during room-status display.
+ * Hidden for a null or empty list, only NONE fuel types, or for a petrol boat at Famouth.
  */
 internal fun fuelPricesVisible(
     boatsList: List<Boat>?,
-    isRoomStatusDisplayInProgress: Boolean
-) = boatsList != null && boatsList.any { it.fuelType != FuelType.NONE } && !isRoomStatusDisplayInProgress
+    isPetrolBoatAtFamouth: Boolean
+) = boatsList != null && boatsList.any { it.fuelType != FuelType.NONE } && !isPetrolBoatAtFamouth

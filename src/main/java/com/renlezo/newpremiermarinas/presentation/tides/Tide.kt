@@ -13,7 +13,7 @@ import java.util.Locale
 data class Tide(
     var dateTime: OffsetDateTime = OffsetDateTime.now(),
     var marinaPrefix: String = "",
-    var peninsula: String = "",
+    var springNeap: String = "",
     var height: Double = 0.0,
     var range: String = "",
     var open: OffsetDateTime? = null,
@@ -26,7 +26,7 @@ data class Tide(
         const val yearColumn = "YEAR"
         const val mounthColumn = "MONTH"
         const val dayColumn = "DAY"
-        const val peninsulaColumn = "SP/NP"
+        const val springNeapColumn = "SP/NP"
         const val timeColumn = "TIME"
         const val heightColumn = "HEIGHT (M)"
         const val rangeColumn = "H/L"
@@ -66,7 +66,7 @@ data class Tide(
                 yearColumn,
                 mounthColumn,
                 dayColumn,
-                peninsulaColumn,
+                springNeapColumn,
             )
 
             for (i in 1..entriesPerRow) {
@@ -157,8 +157,8 @@ data class Tide(
                 // Peninsula comes from the row, so it is the same for every slot in the row.
                 tides.add(
                     Tide(
-                        peninsula = record.get(
-                            peninsulaColumn,
+                        springNeap = record.get(
+                            springNeapColumn,
                         ),
                         dateTime = dateTime,
                         height = record.get(

@@ -269,12 +269,12 @@ object BindingAdapters {
         requireAll = false
     )
     @JvmStatic
-    fun textViewDrawables(textView: TextView, drawableStart: Drawable?, drawableEnd: Drawable?, drawableStartTint: Int?, drawableEntTint: Int?) {
+    fun textViewDrawables(textView: TextView, drawableStart: Drawable?, drawableEnd: Drawable?, drawableStartTint: Int?, drawableEndTint: Int?) {
         // Indexes 1 and 3 are the current top and bottom drawables, which are kept. The other two
         // are always replaced, even with null.
         val drawables = textView.compoundDrawables
         val start = drawableStart?.let { d -> drawableStartTint?.let { t -> d.mutate().apply { setTint(t) } } ?: d }
-        val end = drawableEnd?.let { d -> drawableEntTint?.let { t -> d.mutate().apply { setTint(t) } } ?: d }
+        val end = drawableEnd?.let { d -> drawableEndTint?.let { t -> d.mutate().apply { setTint(t) } } ?: d }
         textView.setCompoundDrawablesWithIntrinsicBounds(
             start,
             drawables[1],

@@ -13,7 +13,7 @@ object DateExtensions {
 
     const val YYYY_MM_DD = "yyyy-MM-dd"
     const val DD_MM_YYYY = "dd/MM/yyyy"
-    const val d_MMM = "d MMMM"
+    const val d_MMMM = "d MMMM"
     const val d_MMMM_HH_mm = "d MMMM HH:mm"
     const val d_MMM_HH_mm = "d MMM HH:mm"
     const val SERVER_DATE = "yyyy-MM-dd HH:mm:ss Z"

@@ -51,15 +51,15 @@ class OnsiteBusinessesViewModel @AssistedInject constructor(
                 hashMap[DEFAULT_CATEGORY] = businesses.data
                 if (categoriesList is Result.Success) {
                     categoriesList.data.forEach { category ->
-                        val bData =
+                        val businessesInCategory =
                             businesses.data.filter {
                                 it.taggedServiceTypeGuids.contains(category.key)
                             }
                         // Categories that no loaded business is tagged with are left out of both
                         // the list and the map.
-                        if (bData.isNotEmpty()) {
+                        if (businessesInCategory.isNotEmpty()) {
                             listOfCategories.add(category)
-                            hashMap[category] = bData
+                            hashMap[category] = businessesInCategory
                         }
                     }
                     // This runs only while filteredOnsiteBusinesses is collected, so

@@ -188,9 +188,9 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
     }
 
     private fun setTermsAndConditions() {
-        val editCharters = getString(R.string.boatyard_booking_terms_and_conditions)
+        val termsText = getString(R.string.boatyard_booking_terms_and_conditions)
         val termsAndConditions = getString(R.string.terms_and_conditions)
-        val editCharterSpannable = SpannableString(editCharters)
+        val termsSpannable = SpannableString(termsText)
         val termsAndConditionsClickSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
                 findNavController().navigate(BoatyardBookingDetailsFragmentDirections.toPdfDialogFragment((System.getProperty("marina.terms.url") ?: "https://apps.harbour-cloud.example/terms/") + "Boatyard_Terms.pdf"))
@@ -202,9 +202,9 @@ class BoatyardBookingDetailsFragment : DaggerFragment(R.layout.fragment_boatyard
         }
         // The full terms sentence must contain the terms-and-conditions phrase. Otherwise index is
         // -1 and setSpan throws.
-        val index = editCharters.indexOf(termsAndConditions)
-        editCharterSpannable.setSpan(termsAndConditionsClickSpan, index, index + termsAndConditions.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ui.termsAndConditionsText.text = editCharterSpannable
+        val index = termsText.indexOf(termsAndConditions)
+        termsSpannable.setSpan(termsAndConditionsClickSpan, index, index + termsAndConditions.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ui.termsAndConditionsText.text = termsSpannable
         ui.termsAndConditionsText.movementMethod = LinkMovementMethod.getInstance()
     }
 
