@@ -16,7 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
@@ -30,6 +32,18 @@ class RepositoryRulesTest : AppTest() {
     private val apiClient by lazy { module.providesApiHandler(app, prefs, module.providesMoshi()) }
     private val auth by lazy { module.providesAuthRepository(prefs, apiClient) }
     private val settings by lazy { module.providesSettingsRepository(app, prefs, apiClient) }
+
+    @get:Rule val testName = TestName()
+
+    override fun backendData(): MarinaBackend {
+        val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText())
+        when (testName.methodName) {
+            "updateRequiredAnswerSetsTheUpdateFlag" -> data.put("clientAppVersion", "3.9.0")
+            // The installed 4.7.16 is ahead at the minor part and behind at the last one.
+            "backendVersionBehindTheInstalledOneAsksForNoUpdate" -> data.put("minAppVersion", "4.6.20")
+        }
+        return MarinaBackend(data.toString())
+    }
 
     private fun login(password: String = "Harbour#2024") = runBlocking {
         auth.storeUserSession("sam.skipper@example.com", auth.login("sam.skipper@example.com", password).first())
@@ -79,10 +93,6 @@ class RepositoryRulesTest : AppTest() {
 
     @Test
     fun updateRequiredAnswerSetsTheUpdateFlag() {
-        backend.stop()
-        val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText()).put("clientAppVersion", "3.9.0")
-        backend = MarinaBackend(data.toString()).start()
-        System.setProperty("marina.api.url", backend.apiUrl)
         Robolectric.buildActivity(Activity::class.java).setup()
 
         assertFalse(prefs.isUpdateRequired)
@@ -93,11 +103,6 @@ class RepositoryRulesTest : AppTest() {
 
     @Test
     fun backendVersionBehindTheInstalledOneAsksForNoUpdate() {
-        // The installed 4.7.16 is ahead at the minor part and behind at the last one.
-        backend.stop()
-        val data = JSONObject(File(MarinaBackend.DEFAULT_DATA_FILE).readText()).put("minAppVersion", "4.6.20")
-        backend = MarinaBackend(data.toString()).start()
-        System.setProperty("marina.api.url", backend.apiUrl)
         assertEquals(AppUpdateStatus.NoUpdateNeeded, runBlocking { settings.getAppUpdateStatus().first() })
     }
 
