@@ -1,5 +1,7 @@
 package com.renlezo.newpremiermarinas.presentation.marinadetails
 
+import com.renlezo.newpremiermarinas.presentation.base.observeNext
+
 class LiftOutRequest(
     private val fragment: MarinaDetailsFragment,
     private val boatId: String
@@ -7,13 +9,8 @@ class LiftOutRequest(
     override fun invoke(button: Int) {
         fragment.viewModel.run {
             // The observer is bound to the view lifecycle, so it stops once the view is destroyed.
-            // An earlier request's observer is removed, and the result it left, delivered while
-            // attaching, is skipped.
-            liftOutBoatLiveData.removeObservers(fragment.viewLifecycleOwner)
-            val toast = LiftOutResultToast(fragment)
-            var replaying = true
-            liftOutBoatLiveData.observe(fragment.viewLifecycleOwner) { if (!replaying) toast(it) }
-            replaying = false
+            // An earlier request's observer and the result it left are not seen again.
+            liftOutBoatLiveData.observeNext(fragment.viewLifecycleOwner, LiftOutResultToast(fragment))
             liftOutRequest(boatId, fragment.args.itemDetails.id.toString())
         }
     }

@@ -39,6 +39,7 @@ import com.renlezo.newpremiermarinas.presentation.MainActivity
 import com.renlezo.newpremiermarinas.presentation.MainActivityViewModel
 import com.renlezo.newpremiermarinas.presentation.base.Result
 import com.renlezo.newpremiermarinas.presentation.base.collectLatestLifecycleFlow
+import com.renlezo.newpremiermarinas.presentation.base.observeNext
 import com.renlezo.newpremiermarinas.presentation.electricity.Boat
 import com.renlezo.newpremiermarinas.presentation.electricity.CustomerDetails
 import com.renlezo.newpremiermarinas.presentation.electricity.ElectricityAccountInfo
@@ -947,10 +948,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
             }
         // The observer is attached before the request so the response is seen. A value delivered
         // while attaching belongs to an earlier request and is skipped.
-        viewModel.returnMarinaLiveData.removeObservers(viewLifecycleOwner)
-        var replaying = true
-        viewModel.returnMarinaLiveData.observe(viewLifecycleOwner) { response ->
-            if (replaying) return@observe
+        viewModel.returnMarinaLiveData.observeNext(viewLifecycleOwner) { response ->
             when (response) {
                 is ReturnMarinaResponse.Success -> {
                     activity?.let {
@@ -967,7 +965,6 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                 }
             }
         }
-        replaying = false
         viewModel.returnMarinaRequest(requestReturningToMarina)
     }
 
@@ -1050,10 +1047,7 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
         boats: List<Boat>?,
         request: ReturningToMarina.ArrivedRequest
     ) {
-        viewModel.returnMarinaLiveData.removeObservers(viewLifecycleOwner)
-        var replaying = true
-        viewModel.returnMarinaLiveData.observe(viewLifecycleOwner) { response ->
-            if (replaying) return@observe
+        viewModel.returnMarinaLiveData.observeNext(viewLifecycleOwner) { response ->
             when (response) {
                 is ReturnMarinaResponse.Success -> {
                     // After a successful arrival the button goes back to the depart state and the
@@ -1074,7 +1068,6 @@ class MarinaDetailsFragment : DaggerFragment(R.layout.fragment_marina_details) {
                 }
             }
         }
-        replaying = false
         viewModel.returnMarinaRequest(request)
     }
 

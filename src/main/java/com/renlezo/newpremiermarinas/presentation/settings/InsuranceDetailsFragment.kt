@@ -8,6 +8,7 @@ import com.github.razir.progressbutton.bindProgressButton
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentInsuranceDetailsBinding
 import com.renlezo.newpremiermarinas.presentation.MainActivityViewModel
+import com.renlezo.newpremiermarinas.presentation.base.observeNext
 import com.renlezo.newpremiermarinas.presentation.electricity.Boat
 import com.renlezo.newpremiermarinas.presentation.extension.hideInButtonProgress
 import com.renlezo.newpremiermarinas.presentation.extension.showDateDialog
@@ -86,19 +87,13 @@ class InsuranceDetailsFragment :
             // Progress stays visible until one of the two observers below hides it.
             submitButton.binding.label.showInButtonProgress()
 
-            // A result held from an earlier submit is delivered during observe() and skipped.
-            var awaitingResult = false
-            viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
-            viewModel.updateInsuranceDetailsLiveData.removeObservers(viewLifecycleOwner)
-
-            viewModel.errorLiveData.observe(viewLifecycleOwner) {
-                if (!awaitingResult) return@observe
+            // A result held from an earlier submit is skipped.
+            viewModel.errorLiveData.observeNext(viewLifecycleOwner) {
                 submitButton.binding.label.hideInButtonProgress()
                 root.showSnackbarError(it)
             }
 
-            viewModel.updateInsuranceDetailsLiveData.observe(viewLifecycleOwner) {
-                if (!awaitingResult) return@observe
+            viewModel.updateInsuranceDetailsLiveData.observeNext(viewLifecycleOwner) {
                 submitButton.binding.label.hideInButtonProgress()
                 root.showSnackbar(it)
 
@@ -110,7 +105,6 @@ class InsuranceDetailsFragment :
                     this.insuranceCompany = insuranceCompany
                 }
             }
-            awaitingResult = true
 
             viewModel.updateInsuranceDetails(
                 args.boat.boatNo,
