@@ -6,10 +6,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.github.razir.progressbutton.isProgressActive
+import com.hbb20.CountryCodePicker
 import com.renlezo.newpremiermarinas.AppTest
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.presentation.util.CustomSpinnerView
 import com.renlezo.newpremiermarinas.presentation.util.InputView
+import com.renlezo.newpremiermarinas.presentation.util.customview.TextButtonWithIcon
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +111,16 @@ class SettingsJobsTest : AppTest() {
         waitFor("saved") { decorTexts().any { it.contains("Your details have been updated") } }
         reopen(R.id.myDetailsContainer, R.id.myDetailsFragment)
         assertEquals("07700 900999", input(R.id.mobileInputView))
+        // the stored country is shown, and a new one is kept by its ISO numeric code
+        assertEquals("GB", view<CountryCodePicker>(R.id.selectCountrySpinner).selectedCountryNameCode)
+        view<CountryCodePicker>(R.id.selectCountrySpinner).setCountryForNameCode("IE")
+        val submit = view<TextButtonWithIcon>(R.id.submitButton).binding
+        submit.root.performClick()
+        // the earlier save's answer is not taken for this one
+        assertTrue(submit.label.isProgressActive())
+        waitFor("saved again") { !submit.label.isProgressActive() }
+        reopen(R.id.myDetailsContainer, R.id.myDetailsFragment)
+        assertEquals("IE", view<CountryCodePicker>(R.id.selectCountrySpinner).selectedCountryNameCode)
     }
 
     private fun spinner(id: Int) = view<CustomSpinnerView>(id).spinner

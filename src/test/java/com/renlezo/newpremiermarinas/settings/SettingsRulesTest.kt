@@ -6,9 +6,11 @@ import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.data.remote.model.response.NetworkAuthorisedUser
 import com.renlezo.newpremiermarinas.data.remote.model.response.toModel
 import com.renlezo.newpremiermarinas.presentation.electricity.ElectricityAlertInfo
+import com.renlezo.newpremiermarinas.presentation.electricity.toElectricityAccountInfo
 import com.renlezo.newpremiermarinas.presentation.settings.key_management.AdapterKeyAuthorizedUsers
 import com.renlezo.newpremiermarinas.presentation.settings.key_management.KeyAuthorizedUser
 import com.renlezo.newpremiermarinas.presentation.settings.key_management.KeyRelationshipType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Rules of the settings screens: a key permission's expiry, and the channels a customer's alert settings switch on. */
+/**
+ * Rules of the settings screens: a key permission's expiry, the channels a customer's alert settings switch on, and an
+ * electricity account read without alert settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
 
@@ -52,5 +57,10 @@ class SettingsRulesTest {
         assertEquals(true, none.get("receiveAlertsBySMS"))
         // a threshold not set is left out
         assertEquals(listOf(true, false), listOf(none.has("lowBalanceThresholdValue"), none.has("lowBalanceThresholdPercentage")))
+    }
+
+    @Test
+    fun electricityAccountWithoutAlertSettingsReadsAsNone() {
+        assertNull("""{"balance": 12.5, "balanceDateTime": "", "boatList": []}""".toResponseBody().toElectricityAccountInfo())
     }
 }

@@ -11,12 +11,13 @@ import java.io.IOException
 @Throws(IOException::class)
 fun ResponseBody?.toElectricityAccountInfo(): ElectricityAccountInfo? {
     return try {
-        // A null body parses "", which throws JSONException and gives null.
+        // A null body parses "", which throws JSONException and gives null. A missing
+        // alertInfo gives null too.
         JSONObject(this?.string() ?: "").run {
             ElectricityAccountInfo(
                 optDouble("balance"),
                 optEmptyString("balanceDateTime"),
-                ElectricityAlertInfo.fromJsonObject(optJSONObject("alertInfo")!!),
+                ElectricityAlertInfo.fromJsonObject(optJSONObject("alertInfo") ?: return null),
                 Boat.fromJsonArray(optJSONArray("boatList"))
             )
         }

@@ -16,6 +16,8 @@ class FlowObserver<T>(
     private val collector: suspend (T) -> Unit
 ) {
 
+    private var job: Job? = null
+
     init {
         lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
             when (event) {
@@ -32,8 +34,6 @@ class FlowObserver<T>(
             }
         })
     }
-
-    private var job: Job? = null
 }
 
 /**

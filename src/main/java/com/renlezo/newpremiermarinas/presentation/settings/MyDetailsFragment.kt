@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.neovisionaries.i18n.CountryCode
 import com.renlezo.newpremiermarinas.R
 import com.renlezo.newpremiermarinas.databinding.FragmentMyDetailsBinding
 import com.renlezo.newpremiermarinas.presentation.MainActivityViewModel
+import com.renlezo.newpremiermarinas.presentation.base.observeNext
 import com.renlezo.newpremiermarinas.presentation.electricity.CustomerDetails
 import com.renlezo.newpremiermarinas.presentation.extension.hideInButtonProgress
 import com.renlezo.newpremiermarinas.presentation.extension.showInButtonProgress
@@ -61,11 +63,17 @@ class MyDetailsFragment : DaggerFragment(R.layout.fragment_my_details) {
     customerDetails.addressLine2 = ui.addressLine2InputView.getText()
     customerDetails.county = ui.countyInputView.getText()
     customerDetails.postcode = ui.postcodeInputView.getText()
-    customerDetails.countryISO3DigitCode = ui.selectCountrySpinner.selectedCountryCode
+    // The stored code is the 3-digit ISO 3166-1 numeric one, as the payment forms send it.
+    CountryCode.values().forEach {
+      if (ui.selectCountrySpinner.selectedCountryNameCode == it.name) {
+        customerDetails.countryISO3DigitCode = it.numeric.toString().padStart(3, '0')
+      }
+    }
     customerDetails.carReg1 = ui.mainCarRegistrationInputView.getText()
     customerDetails.carReg2 = ui.additionalCarRegistrationInputView.getText()
-    // Bound to viewLifecycleOwner, so it detaches when the view is destroyed.
-    viewModel.updateCustomerDetailsLiveData.observe(viewLifecycleOwner) {
+    // Bound to viewLifecycleOwner, so it detaches when the view is destroyed. The shared LiveData
+    // still holds an earlier save's result, which is skipped.
+    viewModel.updateCustomerDetailsLiveData.observeNext(viewLifecycleOwner) {
       ui.submitButton.binding.label.hideInButtonProgress()
       ui.root.showSnackbar(it)
     }
@@ -84,6 +92,9 @@ class MyDetailsFragment : DaggerFragment(R.layout.fragment_my_details) {
     ui.countyInputView.setText(customerDetails.county)
     ui.mainCarRegistrationInputView.setText(customerDetails.carReg1)
     ui.additionalCarRegistrationInputView.setText(customerDetails.carReg2)
+    customerDetails.countryISO3DigitCode.toIntOrNull()?.let { CountryCode.getByCode(it) }?.let {
+      ui.selectCountrySpinner.setCountryForNameCode(it.name)
+    }
     // Captures the args instance, so every submit edits and sends that one object.
     ui.submitButton.setOnClickListener {
       updateCustomerDetails(customerDetails)

@@ -23,9 +23,9 @@ class BoatyardBookingPaymentSuccessViewModel @AssistedInject constructor(
     var appUpdateStatus: AppUpdateStatus
 
     init {
-        loadAppUpdateStatus()
         // Gives the property the initial value Kotlin requires before construction ends.
         appUpdateStatus = AppUpdateStatus.NoUpdateNeeded
+        loadAppUpdateStatus()
     }
 
     /**

@@ -22,10 +22,6 @@ class RenewalSuccessViewModel @AssistedInject constructor(
     private val settingsRepository: SettingsRepository,
 ) : ViewModel() {
 
-    init {
-        observeAppUpdateStatus()
-    }
-
     val apmPaymentConfirmed: MutableLiveData<Boolean> = MutableLiveData()
     val apmErrorLiveData: MutableLiveData<String?> = MutableLiveData()
 
@@ -33,6 +29,10 @@ class RenewalSuccessViewModel @AssistedInject constructor(
      * Reads return the latest emitted status and stay NoUpdateNeeded until the first emission.
      */
     var appUpdateStatus: AppUpdateStatus = AppUpdateStatus.NoUpdateNeeded
+
+    init {
+        observeAppUpdateStatus()
+    }
 
     fun getHomeMarina(): MarinaInfo {
         return settingsRepository.getHomeMarina()
