@@ -64,10 +64,8 @@ class MyDetailsFragment : DaggerFragment(R.layout.fragment_my_details) {
     customerDetails.county = ui.countyInputView.getText()
     customerDetails.postcode = ui.postcodeInputView.getText()
     // The stored code is the 3-digit ISO 3166-1 numeric one, as the payment forms send it.
-    CountryCode.values().forEach {
-      if (ui.selectCountrySpinner.selectedCountryNameCode == it.name) {
-        customerDetails.countryISO3DigitCode = it.numeric.toString().padStart(3, '0')
-      }
+    CountryCode.getByCode(ui.selectCountrySpinner.selectedCountryNameCode)?.let {
+      customerDetails.countryISO3DigitCode = it.numeric.toString().padStart(3, '0')
     }
     customerDetails.carReg1 = ui.mainCarRegistrationInputView.getText()
     customerDetails.carReg2 = ui.additionalCarRegistrationInputView.getText()
